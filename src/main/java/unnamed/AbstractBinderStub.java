@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class AbstractBinderStub extends BaseBinder implements RemoteService
+{
+    public static final int INITIAL_VALUE;
+
+    static
+    {
+        INITIAL_VALUE = 0;
+    }
+
+    protected AbstractBinderStub()
+    {
+        super(null);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class AsymmetricKeyManager<KeyProtoT extends KeyProto, PublicKeyProtoT extends KeyProto> extends KeyManagerBase<KeyProtoT> {
+
+    @SafeVarargs
+    public AsymmetricKeyManager(Class hintClass, Factory... aFactories) {
+        super(hintClass, aFactories);
+    }
+}

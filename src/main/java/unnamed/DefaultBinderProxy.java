@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Default binder proxy.
+ *
+ */
+public final class DefaultBinderProxy extends RemoteProxyBase {
+    protected DefaultBinderProxy() {
+        super(null, null);
+    }
+}

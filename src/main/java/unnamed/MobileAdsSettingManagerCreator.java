@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.google.android.gms.dynamic.RemoteCreator;
+
+public final class MobileAdsSettingManagerCreator extends RemoteCreator
+{
+    public MobileAdsSettingManagerCreator()
+    {
+        super("com.google.android.gms.ads.MobileAdsSettingManagerCreatorImpl");
+    }
+
+    @Override
+    public final Object a(IBinder iBinder)
+    {
+        MobileAdsSettingManagerCreatorProxy creatorProxy;
+        if(iBinder == null)
+        {
+            creatorProxy = null;
+        }
+        else
+        {
+            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
+            if(queryLocalInterface instanceof MobileAdsSettingManagerCreatorProxy)
+            {
+                creatorProxy = (MobileAdsSettingManagerCreatorProxy)queryLocalInterface;
+            }
+            else
+            {
+                creatorProxy = new MobileAdsSettingManagerCreatorProxy(iBinder);
+            }
+        }
+        return creatorProxy;
+    }
+}

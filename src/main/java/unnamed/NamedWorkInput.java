@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A work name paired with its input data.
+ */
+
+public class NamedWorkInput {
+    public final String workName;
+    public final androidx.work.b inputData;
+
+    public NamedWorkInput(String workName, androidx.work.b inputData) {
+        this.workName = workName;
+        this.inputData = inputData;
+    }
+
+
+}
