@@ -22,12 +22,12 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Dependency graph that wires the providers used for loading and rendering ads.
  */
-public final class AppComponent extends ComponentBase {
+public final class InterstitialComponent extends ComponentBase {
     /**
      * Aliases this, so that the graph can hand the component itself to its bindings and
      * createSubcomponent can pass it on.
      */
-    public final AppComponent component = this;
+    public final InterstitialComponent component = this;
     public final ComponentModule module;
     public final HandlerModule handlerModule;
     public final Provider<Context> contextProvider;
@@ -228,7 +228,7 @@ public final class AppComponent extends ComponentBase {
     public final Provider<Set<ListenerRegistration<AppEventListener>>> handlerAppEventListenersProvider;
     public final Provider<Set<ListenerRegistration<InteractionListener>>> handlerInteractionListenersProvider;
 
-    public AppComponent(ComponentModule module, SchedulerModule schedulerModule, com.google.android.gms.internal.ads.a1 listenerModule, NetworkModule networkModule, VideoModule videoModule, HandlerModule handlerModule, WrappedValue appWebView,
+    public InterstitialComponent(ComponentModule module, SchedulerModule schedulerModule, com.google.android.gms.internal.ads.a1 listenerModule, NetworkModule networkModule, VideoModule videoModule, HandlerModule handlerModule, WrappedValue appWebView,
             com.google.android.gms.internal.ads.b1 sessionModule, CallbackExecutor callbackExecutor, ExecutorLabel executorName, ExecutorModule executorModule, com.google.android.gms.internal.ads.t3 appContext) {
         // Fields are assigned in dependency order, because every factory receives its provider
         // references when it is constructed. Reading a final field through this. before its
