@@ -40,7 +40,7 @@ public final class FlagFetchTask implements Runnable {
                         Objects.requireNonNull(service);
                         // With no app id there is no lookup, and resolve(null) supplies the value
                         // used when the flag is absent.
-                        String value = appId != null ? service.settings.getValue(appId, flagValue.key) : null;
+                        String value = appId != null ? service.settings.getValue(appId, flagValue.flagName) : null;
                         AtomicReference atomicReference = this.result;
                         if (value != null) {
                             value = (String) FlagRegistry.STRING_FLAG.resolve(value);
@@ -65,7 +65,7 @@ public final class FlagFetchTask implements Runnable {
                         String appId2 = measurement2.o().l();
                         FlagValue flagValue2 = FlagRegistry.DOUBLE_FLAG;
                         Objects.requireNonNull(service2);
-                        String value2 = appId2 != null ? service2.settings.getValue(appId2, flagValue2.key) : null;
+                        String value2 = appId2 != null ? service2.settings.getValue(appId2, flagValue2.flagName) : null;
                         // Null or empty text and unparseable text both fall back to resolve(null).
                         // "0.5" is parsed and passed as 0.5.
                         if (TextUtils.isEmpty(value2)) {

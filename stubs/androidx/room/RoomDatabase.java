@@ -1,0 +1,31 @@
+// Stand-in for Room's RoomDatabase: a real SQLiteDatabase with Room's main-thread check and transaction calls.
+package androidx.room;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+public class RoomDatabase {
+    public final SQLiteDatabase db;
+
+    public RoomDatabase(SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    public void b() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    public void c() {
+        db.beginTransaction();
+    }
+
+    public void k() {
+        db.setTransactionSuccessful();
+    }
+
+    public void g() {
+        db.endTransaction();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tink's KeyTypeManager.PrimitiveFactory: plain.
+package unnamed;
+
+public abstract class Factory {
+}

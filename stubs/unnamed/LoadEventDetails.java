@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's LoadEventInfo: plain placeholder.
+package unnamed;
+
+public final class LoadEventDetails {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's MediaLoadData: plain placeholder.
+package unnamed;
+
+public final class LoadedMediaData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder: plain marker.
+package unnamed;
+
+public interface MessageLiteMarker {
+}

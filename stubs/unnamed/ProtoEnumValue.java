@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's Internal.EnumLite: plain marker.
+package unnamed;
+
+public interface ProtoEnumValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's SeekParameters: plain placeholder.
+package unnamed;
+
+public final class SeekOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Format: plain placeholder.
+package unnamed;
+
+public final class TrackFormat {
+}
