@@ -75,7 +75,7 @@ public class IncomingMessageTask implements Runnable
 			
 			// 2) Sélection de tous les ordinateurs correspondant à l'adresse IP :
 			List<Ordinateur> ordinateursCorrespondants = new ArrayList<Ordinateur>();
-			ordinateursCorrespondants.addAll(ordinateurDbHelper.findByIp(ipAddress));
+			ordinateursCorrespondants.addAll(ordinateurDbHelper.getByIp(ipAddress));
 			
 			// 3) Fermeture de la base de données :
 			ordinateurDbHelper.database.close();

@@ -54,7 +54,7 @@ public class MessageCipher {
     /**
      * handles decryption
      */
-    public static synchronized Message decrypt(SealedObject sObject){
+    public static synchronized Message decrypt(SealedObject sObject) throws BadPaddingException {
 
         try {
 
@@ -68,10 +68,6 @@ public class MessageCipher {
             System.err.println(e.getClass() + " : " + e.getMessage());
 
         } catch (UnsupportedEncodingException e) {
-
-            System.err.println(e.getClass() + " : " + e.getMessage());
-
-        } catch (BadPaddingException e) {
 
             System.err.println(e.getClass() + " : " + e.getMessage());
 

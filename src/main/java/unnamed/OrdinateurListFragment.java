@@ -47,6 +47,7 @@ import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.Enumeration;
 
+import fr.dravidex.minorityscreenagent.R;
 import serialisation.Ordinateur;
 
 public class OrdinateurListFragment extends Fragment {
@@ -108,7 +109,7 @@ public class OrdinateurListFragment extends Fragment {
 				final AlertDialog.Builder alertDialog = new AlertDialog.Builder(getActivity());
 				alertDialog.setMessage(getString(R.string.deleteOrdinateurQuestion));
 				alertDialog.setPositiveButton(getString(R.string.delete), new DeleteConfirmListener(this, idOrdinateur));
-				alertDialog.setNegativeButton(getString(R.string.deleteCancel), new DeleteCancelListener(this));
+				alertDialog.setNegativeButton(getString(R.string.deleteCancel), new CancelDialogListener(this));
 				alertDialog.create().show();
 			}
 			return true;
@@ -122,7 +123,7 @@ public class OrdinateurListFragment extends Fragment {
 				args.putInt("viIdOrdinateur", idOrdinateur);
 				frag.setArguments(args);
 				final FragmentTransaction transaction = getFragmentManager().beginTransaction();
-				transaction.replace(R.id.frag_container, frag);
+				transaction.replace(R.id.fragment_container, frag);
 				transaction.commit();
 			}
 			return true;
@@ -190,7 +191,7 @@ public class OrdinateurListFragment extends Fragment {
         // Create an ad request.
         AdRequest.Builder adRequestBuilder;
 
-        if (consentManager.getConsent().consentGiven) {
+        if (consentManager.load().personalizedAds) {
             adRequestBuilder = new AdRequest.Builder();
         } else {
             Bundle extras = new Bundle();

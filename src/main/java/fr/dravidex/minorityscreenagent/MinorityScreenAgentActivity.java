@@ -154,6 +154,22 @@ public class MinorityScreenAgentActivity extends AppCompatActivity implements Na
     }
 
     /**
+     * Choix d’un élément du menu latéral : messages, à propos et notation comme dans le menu
+     * d’options, les autres via showFragment.
+     */
+    @Override
+    public boolean a(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.nav_message:
+            case R.id.nav_about:
+            case R.id.nav_rating:
+                return onOptionsItemSelected(item);
+        }
+        showFragment(item.getItemId());
+        return true;
+    }
+
+    /**
      * While either credential is empty, any request shows a toast and opens the about page. With
      * credentials set, an unknown itemId leaves fragment null and nothing changes.
      */

@@ -30,8 +30,8 @@ import serialisation.Message;
 import serialisation.Ordinateur;
 
 import unnamed.AdConsentManager;
-import unnamed.MessageTextTouchListener;
-import unnamed.CloseClickListener;
+import unnamed.EditTextTouchListener;
+import unnamed.CancelClickListener;
 import unnamed.RecipientList;
 import unnamed.ReplyClickListener;
 import unnamed.ViewUtils;
@@ -88,7 +88,7 @@ public class ReceptionMessageActivity extends AppCompatActivity {
         editTextMessage.setFocusableInTouchMode(false);
 
         // Gestionnaire des événements déclenchés par les mouvements de doigt sur la zone de texte
-        editTextMessage.setOnTouchListener(new MessageTextTouchListener(this));
+        editTextMessage.setOnTouchListener(new EditTextTouchListener(this));
 
         // Affichage de l’en-tête et contenu du message et du titre du bouton
         switch (messageType) {
@@ -96,7 +96,7 @@ public class ReceptionMessageActivity extends AppCompatActivity {
                 // Partage d’un texte pur
                 header.setText(getString(R.string.send_a_simple_text));
                 Toast.makeText(appContext, getString(R.string.txt_from) + " " + sender.getName(), Toast.LENGTH_SHORT).show();
-                editTextMessage.setText(message.getText());
+                editTextMessage.setText(message.getMessage());
                 buttonOK.setText(getString(R.string.copy_text));
                 break;
 
@@ -104,7 +104,7 @@ public class ReceptionMessageActivity extends AppCompatActivity {
                 // Partage d’un texte contenant une adresse URL
                 header.setText(getString(R.string.send_an_url));
                 Toast.makeText(appContext, getString(R.string.url_from) + " " + sender.getName(), Toast.LENGTH_SHORT).show();
-                editTextMessage.setText(message.getText());
+                editTextMessage.setText(message.getMessage());
                 buttonOK.setText(getString(R.string.save));
                 break;
 
@@ -113,7 +113,7 @@ public class ReceptionMessageActivity extends AppCompatActivity {
                 header.setText(getString(R.string.send_multiple_images));
                 Toast.makeText(appContext, getString(R.string.img_from) + " " + sender.getName(), Toast.LENGTH_SHORT).show();
                 // For images, the field lists the message's image paths instead of its text.
-                editTextMessage.setText(message.getImagePaths());
+                editTextMessage.setText(message.getFileName());
                 buttonOK.setText(getString(R.string.save));
                 break;
         }
@@ -164,7 +164,7 @@ public class ReceptionMessageActivity extends AppCompatActivity {
         Button buttonCancel = this.findViewById(R.id.buttonCancel);
 
         if (buttonCancel != null) {
-            buttonCancel.setOnClickListener(new CloseClickListener(this));
+            buttonCancel.setOnClickListener(new CancelClickListener(this));
         }
 
         // Gestion du consentement des utilisateurs vis-à-vis de la publicité

@@ -1,0 +1,19 @@
+// Stand-in for appcompat's AppCompatDelegate (not available here): y(Toolbar) is setSupportActionBar,
+// done by the framework's setActionBar.
+package androidx.appcompat.app;
+
+import android.app.Activity;
+
+import androidx.appcompat.widget.Toolbar;
+
+public class AppCompatDelegate {
+    private final Activity activity;
+
+    AppCompatDelegate(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void y(Toolbar toolbar) {
+        activity.setActionBar(toolbar);
+    }
+}
