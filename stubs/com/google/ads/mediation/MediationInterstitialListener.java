@@ -1,0 +1,5 @@
+// Stand-in for the legacy Mobile Ads mediation API (not available here): plain placeholder.
+package com.google.ads.mediation;
+
+public interface MediationInterstitialListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Mobile Ads SDK (not available here): plain placeholder.
+package com.google.android.gms.internal.ads;
+
+public class o0 {
+    public Object a;
+}

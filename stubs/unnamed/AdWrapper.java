@@ -1,0 +1,10 @@
+// Stand-in for the Mobile Ads SDK (not available here): plain placeholder.
+package unnamed;
+
+public interface AdWrapper {
+    Object getContent();
+
+    AdEventTarget getPrimaryTarget();
+
+    AdEventTarget getFallbackTarget();
+}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite as the Mobile Ads SDK names it (not available here): plain placeholder.
+package unnamed;
+
+public final class ArrayProtoList<E> implements ProtoList<E> {
+    public static final ArrayProtoList<Object> EMPTY = new ArrayProtoList<>();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK (not available here): plain placeholder.
+package unnamed;
+
+public class DefaultSignalProvider {
+    public SignalData provide() {
+        return new SignalData();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK (not available here): plain placeholder.
+package unnamed;
+
+public interface InstreamAdListener {
+    void onFailed(int errorCode);
+
+    void onCompleted();
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite as the Mobile Ads SDK names it (not available here): plain placeholder.
+package unnamed;
+
+public final class ItemMessage {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Mobile Ads SDK (not available here): plain placeholder.
+package unnamed;
+
+public final class RtbRenderTaskFactory implements Provider {
+    public RtbRenderTaskFactory(Provider provider, Provider provider2) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

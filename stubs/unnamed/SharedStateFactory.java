@@ -1,0 +1,12 @@
+// Stand-in for the Mobile Ads SDK (not available here): plain placeholder.
+package unnamed;
+
+public final class SharedStateFactory implements Provider {
+    public SharedStateFactory(com.google.android.gms.internal.ads.b1 module, Provider provider) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

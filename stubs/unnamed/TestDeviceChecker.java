@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK (not available here): plain placeholder.
+package unnamed;
+
+public class TestDeviceChecker {
+    public boolean isTestDevice() {
+        return false;
+    }
+}
