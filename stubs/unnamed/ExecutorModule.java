@@ -1,0 +1,6 @@
+// Stand-in for the Mobile Ads SDK (not available here): plain placeholder.
+package unnamed;
+
+public class ExecutorModule {
+    public ConfigOptions configOptions;
+}

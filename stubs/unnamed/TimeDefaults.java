@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK (not available here): plain placeholder.
+package unnamed;
+
+public class TimeDefaults {
+    public static TimeSourceProvider instance() {
+        return null;
+    }
+}

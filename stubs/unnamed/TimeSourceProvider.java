@@ -1,0 +1,9 @@
+// Stand-in for the Mobile Ads SDK (not available here): plain placeholder.
+package unnamed;
+
+public class TimeSourceProvider implements Provider {
+    @Override
+    public Object get() {
+        return null;
+    }
+}

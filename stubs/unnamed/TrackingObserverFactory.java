@@ -1,0 +1,12 @@
+// Stand-in for the Mobile Ads SDK (not available here): plain placeholder.
+package unnamed;
+
+public class TrackingObserverFactory implements Provider {
+    public TrackingObserverFactory(TrackingModule trackingModule, Provider adSettingsProvider, int id) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}
