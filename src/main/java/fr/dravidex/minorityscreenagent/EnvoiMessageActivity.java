@@ -165,7 +165,7 @@ public class EnvoiMessageActivity extends AppCompatActivity {
         // Ouverture de la base
         ordinateurDbHelper.open();
 
-        ordinateurs.addAll(ordinateurDbHelper.getAllOrdinateurs());
+        ordinateurs.addAll(ordinateurDbHelper.getAll());
         // The computers are copied into memory first, so the database can be closed before the
         // adapter reads them.
         ordinateurDbHelper.database.close();

@@ -155,10 +155,11 @@ public class MinorityScreenAgentActivity extends AppCompatActivity implements Na
 
     /**
      * Choix d’un élément du menu latéral : messages, à propos et notation comme dans le menu
-     * d’options, les autres via showFragment.
+     * d’options, les autres via showFragment ; le menu se referme.
      */
     @Override
     public boolean a(MenuItem item) {
+        drawerLayout.b(8388611);
         switch (item.getItemId()) {
             case R.id.nav_message:
             case R.id.nav_about:
