@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
 
 import fr.dravidex.minorityscreenagent.R;
 import serialisation.Message;
@@ -60,7 +60,7 @@ public class SecondFragment extends Fragment {
         new Thread(() -> {
             int resultat = R.string.envoiReussi;
             try {
-                new RecipientList(new ArrayList<>(List.of(ordinateur))).send(message);
+                new RecipientList(new ArrayList<>(Collections.singletonList(ordinateur))).send(message);
             } catch (IOException e) {
                 resultat = R.string.envoiEchoue;
             }
