@@ -29,11 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Logic of the library internals in unnamed/: WorkManager's PreferenceDao, measurement flags, Play services, lifecycle. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app's own Application plays no part here
 public class LibraryLogicTest {
 
     @Test

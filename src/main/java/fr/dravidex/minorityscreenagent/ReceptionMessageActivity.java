@@ -112,7 +112,7 @@ public class ReceptionMessageActivity extends AppCompatActivity {
                 // Partage d’images
                 header.setText(getString(R.string.send_multiple_images));
                 Toast.makeText(appContext, getString(R.string.img_from) + " " + sender.getName(), Toast.LENGTH_SHORT).show();
-                // For images, the field lists the message's image paths instead of its text.
+                // For images, the field shows the name of the message's file instead of its text.
                 editTextMessage.setText(message.getFileName());
                 buttonOK.setText(getString(R.string.save));
                 break;
