@@ -32,7 +32,7 @@ public class Message implements Serializable
 		_osMessage = asMesssage;
 	}
 
-	public void loadFile(String asPathFichier) {
+	public void loadFile(String asPathFichier) throws IOException {
 		File _ofFichier;
 		_ofFichier = new File(asPathFichier);
 		// Spaces are stripped from the stored name, so "my file.txt" is saved as "myfile.txt".
@@ -40,11 +40,10 @@ public class Message implements Serializable
 		try (BufferedInputStream _obisFichier = new BufferedInputStream(new FileInputStream(asPathFichier))) {
 			_vbFichier = new byte[_obisFichier.available()];
 			_obisFichier.read(_vbFichier, 0, _obisFichier.available());
-		} catch(IOException e) {
 		}
 	}
 
-	public void saveFile(String asPathFichier) {
+	public void saveFile(String asPathFichier) throws IOException {
 		// Only the last path segment of the stored name is used. A null, empty, "." or ".." name
 		// skips the save and writes nothing.
 		String _osNom = nomSimple(_osNomFichier);
@@ -54,7 +53,6 @@ public class Message implements Serializable
 		try (BufferedOutputStream _obosFichier = new BufferedOutputStream(new FileOutputStream(asPathFichier
 				+ _osNom))) {
 			_obosFichier.write(_vbFichier, 0, _vbFichier.length);
-		} catch(IOException e) {
 		}
 	}
 

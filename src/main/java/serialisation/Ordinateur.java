@@ -91,7 +91,7 @@ public class Ordinateur implements Serializable
 			return false;
 		}
 		Ordinateur _oOtherOrdinateur = (Ordinateur) aoOtherObject;
-		if (_osIP != _oOtherOrdinateur._osIP) 
+		if (!Objects.equals(_osIP, _oOtherOrdinateur._osIP)) 
 		{
 			return false;
 		}
@@ -120,6 +120,14 @@ public class Ordinateur implements Serializable
 			{
 				return false;
 			}
+		if (_viId != _oOtherOrdinateur._viId)
+		{
+			return false;
+		}
+		if (_viPort != _oOtherOrdinateur._viPort)
+		{
+			return false;
+		}
 		if (_viPosition != _oOtherOrdinateur._viPosition)
 		{
 			return false;

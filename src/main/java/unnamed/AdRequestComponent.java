@@ -719,7 +719,7 @@ public final class AdRequestComponent extends AdRequestComponentBase {
         closedListenersBuilder.addProvider(responseClosedListenerProvider);
         closedListenersProvider = closedListenersBuilder.build();
         closedEventsProvider = CachingProvider.wrap(new WrappingFactory(closedListenersProvider, 28));
-        prefetchInfoProvider = InstanceProvider.ofNullable(null);
+        prefetchInfoProvider = InstanceProvider.ofNullable(prefetchInfo);
         Provider fetcherAdStore = ComponentModule.adStoreProvider(this.componentModule);
         cacheFetcherProvider = new CacheFetcherFactory(fetcherAdStore);
         Provider cacheAdStore = ComponentModule.adStoreProvider(this.componentModule);

@@ -310,8 +310,8 @@ public final class AppComponent extends AppComponentBase
         // these two puts. A second put with an existing enum key would silently replace the
         // earlier provider.
         LinkedHashMap rendererMap = new LinkedHashMap<>(CollectionSizes.mapCapacity(2));
-        rendererMap.put(zzfem.SIGNALS, this.rendererProvider);
-        rendererMap.put(zzfem.RENDERER, this.signalRendererProvider);
+        rendererMap.put(zzfem.SIGNALS, this.signalRendererProvider);
+        rendererMap.put(zzfem.RENDERER, this.rendererProvider);
         this.rendererMapProvider = new MapProvider<>(rendererMap);
         this.rendererSelectorProvider = new RendererSelectorFactory(this.configProvider, this.rendererMapProvider);
         Provider adapterSetFactory = new CoupledProviderFactory(executorProvider, this.rendererSelectorProvider, 15);
@@ -667,7 +667,7 @@ public final class AppComponent extends AppComponentBase
         interstitialBuilder.addProvider(this.interstitialLoaderProvider);
         this.interstitialSetProvider = interstitialBuilder.build();
         this.interstitialHelperProvider = CachedProvider.of(new SingleSourceFactory(this.interstitialSetProvider, 28));
-        this.extraSignalsProvider = InstanceProvider.ofNullable(null);
+        this.extraSignalsProvider = InstanceProvider.ofNullable(extraSignals);
         Provider deviceSource = ComponentModule.getDeviceSourceProvider(this.module);
         this.deviceProvider = new DeviceStateFactory(deviceSource);
         Provider nativeDeviceSource = ComponentModule.getDeviceSourceProvider(this.module);

@@ -171,6 +171,17 @@ public class IncomingMessageTask implements Runnable
 				}
 			});
 		}
+		finally
+		{
+			// Fermeture de la socket, y compris après une erreur de lecture :
+			try
+			{
+				this.socket.close();
+			}
+			catch(IOException ioException)
+			{
+			}
+		}
 	}
 
     /**

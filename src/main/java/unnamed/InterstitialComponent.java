@@ -759,7 +759,7 @@ public final class InterstitialComponent extends ComponentBase {
         // The dispatcher sees exactly the two ad load listeners registered above, the click
         // listener and the request state listener.
         adLoadDispatcherProvider = CachingProvider.wrap(new UnarySwitchingProvider(adLoadListenersProvider, 28));
-        executorLabelProvider = InstanceFactory.createNullable(null);
+        executorLabelProvider = InstanceFactory.createNullable(executorName);
         Provider mediationSource = ComponentModule.mediationSourceProvider(this.module);
         mediationConfigProvider = new MediationConfigFactory(mediationSource);
         Provider mediationSettingsSource = ComponentModule.mediationSourceProvider(this.module);

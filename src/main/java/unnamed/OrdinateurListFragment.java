@@ -349,6 +349,11 @@ public class OrdinateurListFragment extends Fragment {
             adView.destroy();
         }
 
+        // Une découverte encore en cours ne doit pas se terminer sur un fragment détaché
+        if (discoverTask != null) {
+            discoverTask.cancel(true);
+        }
+
         super.onDestroy();
     }
 
@@ -459,6 +464,9 @@ public class OrdinateurListFragment extends Fragment {
             }
             catch (IOException e) {
                 System.err.println(e.getClass() + " : " + e.getMessage());
+                if (state.socket != null) {
+                    state.socket.close();
+                }
             }
 
             return null;

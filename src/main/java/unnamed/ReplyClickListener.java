@@ -10,6 +10,8 @@ import android.widget.Toast;
 import fr.dravidex.minorityscreenagent.R;
 import fr.dravidex.minorityscreenagent.ReceptionMessageActivity;
 
+import java.io.IOException;
+
 /**
  * Bouton OK du message reçu : texte ou URL copiés dans le presse-papiers, fichier enregistré dans
  * le dossier Téléchargements de l’application.
@@ -34,8 +36,12 @@ public class ReplyClickListener implements View.OnClickListener {
                 break;
 
             case 3:
-                activity.message.saveFile(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/");
-                Toast.makeText(context, R.string.reply_file_saved, Toast.LENGTH_SHORT).show();
+                try {
+                    activity.message.saveFile(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/");
+                    Toast.makeText(context, R.string.reply_file_saved, Toast.LENGTH_SHORT).show();
+                } catch (IOException e) {
+                    Toast.makeText(context, R.string.reply_file_failed, Toast.LENGTH_SHORT).show();
+                }
                 break;
         }
     }

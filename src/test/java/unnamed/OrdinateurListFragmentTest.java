@@ -219,6 +219,19 @@ public class OrdinateurListFragmentTest {
         }
     }
 
+    @Test
+    public void leavingDuringDiscoveryEndsQuietly() throws Exception {
+        open(R.id.nav_config).findViewById(R.id.btnDiscover).performClick();
+        activity.replaceFragment(new AboutFragment());
+        idle();
+        // la découverte dure 5 s : son issue ne doit pas toucher au fragment détaché
+        for (int i = 0; i < 140; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
     /** Idles the main looper until the latest toast starts with the given text (background work). */
     private void waitForToast(final int text) throws InterruptedException {
         for (int i = 0; i < 200 && (ShadowToast.getTextOfLatestToast() == null || !ShadowToast.getTextOfLatestToast().startsWith(app.getString(text))); i++) {

@@ -105,7 +105,9 @@ public class EnvoiMessageActivity extends AppCompatActivity {
                 Uri imageUri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
                 if (imageUri != null) {
                     String imagePath = getFilePathFromUri(appContext, imageUri);
-                    sharedTexts.add(imagePath);
+                    if (imagePath != null) {
+                        sharedTexts.add(imagePath);
+                    }
                 }
             }
         } else if (Intent.ACTION_SEND_MULTIPLE.equals(action) && type != null) {
@@ -116,7 +118,9 @@ public class EnvoiMessageActivity extends AppCompatActivity {
                 if (imageUris != null) {
                     for (Uri imageUri : imageUris) {
                         String imagePath = getFilePathFromUri(appContext, imageUri);
-                        sharedTexts.add(imagePath);
+                        if (imagePath != null) {
+                            sharedTexts.add(imagePath);
+                        }
                     }
                 }
             }
@@ -267,16 +271,17 @@ public class EnvoiMessageActivity extends AppCompatActivity {
      * @return chemin du fichier
      */
     public String getFilePathFromUri(Context context, Uri uri) {
-        // Reads the MediaStore DATA column from the first row returned for the URI. The cursor is
-        // closed in finally, even when the lookup throws.
+        // Reads the MediaStore DATA column from the first row returned for the URI; null when the
+        // provider gives no cursor, no row or no such column. The cursor is closed in finally.
         String filePath = null;
         Cursor cursor = null;
         try {
             String[] proj = {MediaStore.Images.Media.DATA};
             cursor = context.getContentResolver().query(uri, proj, null, null, null);
-            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            cursor.moveToFirst();
-            filePath = cursor.getString(column_index);
+            int column_index = cursor == null ? -1 : cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (column_index >= 0 && cursor.moveToFirst()) {
+                filePath = cursor.getString(column_index);
+            }
         } finally {
             if (cursor != null) {
                 cursor.close();

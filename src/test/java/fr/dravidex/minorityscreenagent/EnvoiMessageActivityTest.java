@@ -163,6 +163,22 @@ public class EnvoiMessageActivityTest {
     }
 
     @Test
+    public void imageWithoutPathIsLeftOutAndAMissingFileIsAFailure() throws Exception {
+        save("Bureau", computer.getLocalPort());
+        Robolectric.setupContentProvider(ImageProvider.class, "images.test");
+        String missing = tmp.getRoot().getPath() + "/absente.png";
+        ArrayList<Uri> uris = new ArrayList<>(Arrays.asList(Uri.parse("content://sans.fournisseur/image"),
+                Uri.parse("content://images.test" + missing)));
+        EnvoiMessageActivity activity = open(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris));
+        assertEquals(missing, ((EditText) activity.findViewById(R.id.editTextMessage)).getText().toString());
+        activity.findViewById(R.id.buttonOK).performClick();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(R.string.share_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void noComputerSavedSendsNothing() {
         EnvoiMessageActivity activity = open(shareText("Bonjour"));
         activity.findViewById(R.id.buttonOK).performClick();

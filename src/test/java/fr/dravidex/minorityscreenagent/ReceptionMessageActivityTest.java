@@ -56,7 +56,8 @@ public class ReceptionMessageActivityTest {
         new Thread(StartupTask.Holder.INSTANCE).start();
     }
 
-    private static void write(Object object) throws Exception {
+    /** Writes the object on a new connection to the phone's server and returns that open connection. */
+    private static Socket write(Object object) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         if (object instanceof byte[]) {
             bytes.write((byte[]) object);
@@ -64,9 +65,10 @@ public class ReceptionMessageActivityTest {
             new ObjectOutputStream(bytes).writeObject(object);
         }
         for (long end = System.currentTimeMillis() + 10000; ; Thread.sleep(50)) {
-            try (Socket socket = new Socket("127.0.0.1", 4321)) {
+            try {
+                Socket socket = new Socket("127.0.0.1", 4321);
                 socket.getOutputStream().write(bytes.toByteArray());
-                return;
+                return socket;
             } catch (ConnectException e) {
                 if (System.currentTimeMillis() > end) throw e;
             }
@@ -79,7 +81,7 @@ public class ReceptionMessageActivityTest {
     }
 
     private ReceptionMessageActivity receive(Message message, int type) throws Exception {
-        write(MessageCipher.encrypt(message));
+        write(MessageCipher.encrypt(message)).close();
         Intent intent = null;
         for (long end = System.currentTimeMillis() + 10000; intent == null && System.currentTimeMillis() < end; idle()) {
             intent = shadowOf(app).getNextStartedActivity();
@@ -143,12 +145,20 @@ public class ReceptionMessageActivityTest {
         File saved = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "rapport.txt");
         assertTrue(Arrays.equals("contenu".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(saved.toPath())));
         assertEquals(app.getString(R.string.reply_file_saved), ShadowToast.getTextOfLatestToast());
+
+        // a folder of the same name stands in the way: the failure is told, not a save
+        assertTrue(saved.delete() && saved.mkdir());
+        activity.findViewById(R.id.buttonOK).performClick();
+        assertEquals(app.getString(R.string.reply_file_failed), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void garbageGivesTheErrorToast() throws Exception {
-        write("pas un message".getBytes(StandardCharsets.UTF_8));
-        assertErrorToast("IOException");
+    public void garbageGivesTheErrorToastAndClosesTheConnection() throws Exception {
+        try (Socket socket = write("pas un message".getBytes(StandardCharsets.UTF_8))) {
+            assertErrorToast("IOException");
+            socket.setSoTimeout(10000);
+            assertEquals(-1, socket.getInputStream().read());
+        }
     }
 
     @Test
@@ -157,7 +167,7 @@ public class ReceptionMessageActivityTest {
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("UNE_AUTRE_CLE".getBytes(StandardCharsets.UTF_8), "Blowfish"));
         Message message = new Message("#TXT");
         message.setMessage("Bonjour");
-        write(new SealedObject(message, cipher));
+        write(new SealedObject(message, cipher)).close();
         assertErrorToast("BadPaddingException");
     }
 }
