@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Outline;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.ActionBarContainer;
@@ -12,23 +13,17 @@ public class ActionBarContainerBackground extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        ActionBarContainer actionBarContainer = container;
-        if (actionBarContainer.t) {
-            Drawable drawable = actionBarContainer.s;
-            if (drawable != null) {
-                drawable.draw(canvas);
-                return;
+        if (container.mIsSplit) {
+            if (container.mSplitBackground != null) {
+                container.mSplitBackground.draw(canvas);
             }
             return;
         }
-        Drawable drawable2 = actionBarContainer.q;
-        if (drawable2 != null) {
-            drawable2.draw(canvas);
+        if (container.mBackground != null) {
+            container.mBackground.draw(canvas);
         }
-        ActionBarContainer actionBarContainer2 = container;
-        Drawable drawable3 = actionBarContainer2.r;
-        if (drawable3 != null && actionBarContainer2.u) {
-            drawable3.draw(canvas);
+        if (container.mStackedBackground != null && container.mIsStacked) {
+            container.mStackedBackground.draw(canvas);
         }
     }
 
@@ -38,29 +33,24 @@ public class ActionBarContainerBackground extends Drawable {
 
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     @Override
     public void getOutline(Outline outline) {
-        ActionBarContainer actionBarContainer = container;
         Drawable drawable;
-        if (actionBarContainer.t) {
-            drawable = actionBarContainer.s;
-            if (drawable == null) {
-                return;
-            }
+        if (container.mIsSplit) {
+            drawable = container.mSplitBackground;
         } else {
-            drawable = actionBarContainer.q;
-            if (drawable == null) {
-                return;
-            }
+            drawable = container.mBackground;
         }
-        drawable.getOutline(outline);
+        if (drawable != null) {
+            drawable.getOutline(outline);
+        }
     }
 
     @Override
-    public void setAlpha(int i) {
+    public void setAlpha(int alpha) {
     }
 
     @Override

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectStreamClass;
-import java.io.Serializable;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
@@ -199,9 +198,9 @@ public class IncomingMessageTask implements Runnable
 		i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
 		// Placement des arguments :
-		i.putExtra("Message", (Serializable) m);
+		i.putExtra("Message", m);
 		i.putExtra("Type", 1);
-		i.putExtra("Expediteur", (Serializable) expediteur);
+		i.putExtra("Expediteur", expediteur);
 
 		// Lancement de l'activité demandée :
 		this.activity.startActivity(i);
@@ -222,9 +221,9 @@ public class IncomingMessageTask implements Runnable
 		i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 		
 		// Placement des arguments :
-		i.putExtra("Message", (Serializable) m);
+		i.putExtra("Message", m);
 		i.putExtra("Type", 2);
-		i.putExtra("Expediteur", (Serializable) expediteur);
+		i.putExtra("Expediteur", expediteur);
 
 		// Lancement de l'activité demandée :
 		this.activity.startActivity(i);
@@ -245,9 +244,9 @@ public class IncomingMessageTask implements Runnable
 		i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 		
 		// Placement des arguments :
-		i.putExtra("Message", (Serializable) m);
+		i.putExtra("Message", m);
 		i.putExtra("Type", 3);
-		i.putExtra("Expediteur", (Serializable) expediteur);
+		i.putExtra("Expediteur", expediteur);
 
 		// Lancement de l'activité demandée :
 		this.activity.startActivity(i);

@@ -62,9 +62,8 @@ public class OrdinateurListFragment extends Fragment {
 		switch (item.getItemId()) {
 			case R.id.menu_edit: {
 				// initialisation des variables
-				final OrdinateurListFragment that = this;
 				final int idOrdinateur = ordinateurId;
-				final Activity activity = that.getActivity();
+				final Activity activity = getActivity();
 
                 // recuperation de l'ordinateur en base de donnée
                 final OrdinateurDbHelper dbHelper = new OrdinateurDbHelper(context);
@@ -79,25 +78,25 @@ public class OrdinateurListFragment extends Fragment {
 					// decaration des controles
 					final LayoutInflater layoutInflater = activity.getLayoutInflater();
 					final View view = layoutInflater.inflate(R.layout.ordinateur_edition_name, null);
-					final androidx.appcompat.app.c.a alertDialog = new androidx.appcompat.app.c.a(activity);
+					final androidx.appcompat.app.AlertDialog.Builder alertDialog = new androidx.appcompat.app.AlertDialog.Builder(activity);
 					final EditText editText = view.findViewById(R.id.editTextOrdinateurName);
-					final DialogInterface.OnClickListener cancelListener = new CancelDialogListener(that);
+					final DialogInterface.OnClickListener cancelListener = new CancelDialogListener(this);
 
 
 					// declaration du listener du bouton valider
-					final DialogInterface.OnClickListener editListener = new EditDialogListener(that, editText, activity, ordinateur);
+					final DialogInterface.OnClickListener editListener = new EditDialogListener(this, editText, activity, ordinateur);
 
 					// definition du titre, de la vue et des boutons valider et annuler de l'alertdialog
-					final AlertController.b params = alertDialog.a;
-					params.d = that.getString(R.string.changeOrdinateurNom);
-					params.m = view;
+					final AlertController.AlertParams params = alertDialog.P;
+					params.mTitle = getString(R.string.changeOrdinateurNom);
+					params.mView = view;
 					editText.setText("");
 					editText.requestFocus();
-					params.f = that.getString(R.string.edit);
-					params.g = editListener;
-					params.h = that.getString(R.string.cancel);
-					params.i = cancelListener;
-					alertDialog.a().show();
+					params.mPositiveButtonText = getString(R.string.edit);
+					params.mPositiveButtonListener = editListener;
+					params.mNegativeButtonText = getString(R.string.cancel);
+					params.mNegativeButtonListener = cancelListener;
+					alertDialog.create().show();
 				}
 			}
 			return true;
@@ -118,7 +117,7 @@ public class OrdinateurListFragment extends Fragment {
 				final int idOrdinateur = ordinateurId;
 
 				// chargement du fragment
-				final Fragment frag = new SecondFragment();
+				final Fragment frag = new EnvoiFragment();
 				final Bundle args = new Bundle(1);
 				args.putInt("viIdOrdinateur", idOrdinateur);
 				frag.setArguments(args);
@@ -142,11 +141,11 @@ public class OrdinateurListFragment extends Fragment {
 
 		refreshList();
 
-		final Button btnAddOrdinateur = (Button) view.findViewById(R.id.btnAddOrdinateur);
+		final Button btnAddOrdinateur = view.findViewById(R.id.btnAddOrdinateur);
 		btnAddOrdinateur.setOnClickListener(new AddButtonListener(this));
 
-		final Button btnDiscover = (Button) view.findViewById(R.id.btnDiscover);
-		btnDiscover.setOnClickListener(new EditButtonListener(this, btnDiscover));
+		final Button btnDiscover = view.findViewById(R.id.btnDiscover);
+		btnDiscover.setOnClickListener(new DiscoverButtonListener(this, btnDiscover));
 
         final AdConsentManager consentManager = new AdConsentManager(context);
 
@@ -185,7 +184,7 @@ public class OrdinateurListFragment extends Fragment {
 
         adView.setAdSize(adSize);
 
-        LinearLayout layout = (LinearLayout) view.findViewById(R.id.ordinateur_gestion_fragment);
+        LinearLayout layout = view.findViewById(R.id.ordinateur_gestion_fragment);
         layout.addView(adView);
 
         // Create an ad request.
@@ -220,8 +219,8 @@ public class OrdinateurListFragment extends Fragment {
     public void refreshList() {
         // mise a jour de la liste des ordinateurs
         // initialisation des variables
-        final TableLayout lstOrdinateurs = (TableLayout) view.findViewById(R.id.lstOrdinateurs);
-        final TextView tvNoOrdinateur = (TextView) view.findViewById(R.id.tv_no_ordinateur);
+        final TableLayout lstOrdinateurs = view.findViewById(R.id.lstOrdinateurs);
+        final TextView tvNoOrdinateur = view.findViewById(R.id.tv_no_ordinateur);
 
         // pour chaque ligne de la liste
         final int linesCount = lstOrdinateurs.getChildCount();
@@ -500,7 +499,7 @@ public class OrdinateurListFragment extends Fragment {
             Toast toast = Toast.makeText(context, discoveryText, Toast.LENGTH_SHORT);
             toast.show();
 
-            final Button btnDiscover = (Button) view.findViewById(R.id.btnDiscover);
+            final Button btnDiscover = view.findViewById(R.id.btnDiscover);
             btnDiscover.setVisibility(View.VISIBLE);
         }
     }

@@ -1,17 +1,17 @@
-// Stand-in for appcompat's AlertController (not available here): only its params holder, read by c.a.
+// Stand-in for appcompat's AlertController (not available here): only its params holder, read by AlertDialog.Builder.
 package androidx.appcompat.app;
 
 import android.content.DialogInterface;
 import android.view.View;
 
 public class AlertController {
-    /** Params: d title, m view, f/g positive text and listener, h/i negative text and listener. */
-    public static class b {
-        public CharSequence d;
-        public View m;
-        public CharSequence f;
-        public DialogInterface.OnClickListener g;
-        public CharSequence h;
-        public DialogInterface.OnClickListener i;
+    /** Title, view, positive and negative button texts and listeners. */
+    public static class AlertParams {
+        public CharSequence mTitle;
+        public View mView;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
     }
 }

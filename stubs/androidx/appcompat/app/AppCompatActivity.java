@@ -5,7 +5,7 @@ package androidx.appcompat.app;
 import android.app.Activity;
 
 public class AppCompatActivity extends Activity {
-    public AppCompatDelegate r() {
+    public AppCompatDelegate getDelegate() {
         return new AppCompatDelegate(this);
     }
 }

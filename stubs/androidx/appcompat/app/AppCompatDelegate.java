@@ -1,4 +1,4 @@
-// Stand-in for appcompat's AppCompatDelegate (not available here): y(Toolbar) is setSupportActionBar,
+// Stand-in for appcompat's AppCompatDelegate (not available here): setSupportActionBar is
 // done by the framework's setActionBar.
 package androidx.appcompat.app;
 
@@ -13,7 +13,7 @@ public class AppCompatDelegate {
         this.activity = activity;
     }
 
-    public void y(Toolbar toolbar) {
+    public void setSupportActionBar(Toolbar toolbar) {
         activity.setActionBar(toolbar);
     }
 }

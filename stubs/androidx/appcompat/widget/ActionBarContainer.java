@@ -4,9 +4,9 @@ package androidx.appcompat.widget;
 import android.graphics.drawable.Drawable;
 
 public class ActionBarContainer {
-    public Drawable q;
-    public Drawable r;
-    public Drawable s;
-    public boolean t;
-    public boolean u;
+    public Drawable mBackground;
+    public Drawable mStackedBackground;
+    public Drawable mSplitBackground;
+    public boolean mIsSplit;
+    public boolean mIsStacked;
 }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import java.util.List;
 
 public class DrawerLayout extends FrameLayout {
-    public List<DrawerListener> E;
+    public List<DrawerListener> mListeners;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -29,26 +29,26 @@ public class DrawerLayout extends FrameLayout {
     public void openDrawer(int gravity) {
         if (!isDrawerOpen(gravity)) {
             getChildAt(1).setVisibility(VISIBLE);
-            for (DrawerListener listener : E) {
-                listener.c(getChildAt(1));
+            for (DrawerListener listener : mListeners) {
+                listener.onDrawerOpened(getChildAt(1));
             }
         }
     }
 
     /** Ferme le tiroir. */
-    public void b(int gravity) {
+    public void closeDrawer(int gravity) {
         if (isDrawerOpen(gravity)) {
             getChildAt(1).setVisibility(GONE);
-            for (DrawerListener listener : E) {
-                listener.d(getChildAt(1));
+            for (DrawerListener listener : mListeners) {
+                listener.onDrawerClosed(getChildAt(1));
             }
         }
     }
 
-    /** Listener of the drawer: c when it opens, d when it closes. */
+    /** Listener of the drawer opening and closing. */
     public interface DrawerListener {
-        void c(View drawerView);
+        void onDrawerOpened(View drawerView);
 
-        void d(View drawerView);
+        void onDrawerClosed(View drawerView);
     }
 }

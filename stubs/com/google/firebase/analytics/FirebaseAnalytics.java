@@ -18,12 +18,8 @@ public final class FirebaseAnalytics {
         return INSTANCE;
     }
 
-    public void a(String name, Bundle params) {
-        events.add(new Pair<>(name, params));
-    }
-
     public void logEvent(String name, Bundle params) {
-        a(name, params);
+        events.add(new Pair<>(name, params));
     }
 
     public void setCurrentScreen(Activity activity, String screenName, String screenClassOverride) {

@@ -65,7 +65,7 @@ public class EnvoiMessageActivity extends AppCompatActivity {
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, "EnvoiMessageActivity");
         bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, "EnvoiMessageActivity");
-        analytics.a(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
+        analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
 
         sharedTexts = new ArrayList<>();
 

@@ -8,11 +8,13 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -25,21 +27,21 @@ import java.util.ArrayList;
 import unnamed.AboutFragment;
 import unnamed.AdConsentManager;
 import unnamed.CredentialsPair;
+import unnamed.EnvoiFragment;
 import unnamed.HomeFragment;
 import unnamed.MessageFragment;
 import unnamed.OrdinateurListFragment;
-import unnamed.SecondFragment;
 import unnamed.StartupTask;
 import unnamed.ViewUtils;
 
 /**
  * Main screen: a navigation drawer whose choices swap fragments inside fragment_container.
  */
-public class MinorityScreenAgentActivity extends AppCompatActivity implements NavigationView.b {
-    public NavigationView view;
+public class MinorityScreenAgentActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+    public NavigationView navigationView;
     public DrawerLayout drawerLayout;
     public Toolbar toolbar;
-    public androidx.appcompat.app.a drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public AdConsentManager settings;
     public Context appContext;
     public FirebaseAnalytics analytics;
@@ -47,8 +49,8 @@ public class MinorityScreenAgentActivity extends AppCompatActivity implements Na
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.a.c();
-        drawerToggle.f();
+        drawerToggle.mActivityImpl.getThemeUpIndicator();
+        drawerToggle.syncState();
     }
 
     @Override
@@ -63,27 +65,27 @@ public class MinorityScreenAgentActivity extends AppCompatActivity implements Na
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, "MinorityScreenAgentActivity");
         bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, "MinorityScreenAgentActivity");
-        analytics.a(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
+        analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
 
         settings = new AdConsentManager(appContext);
         toolbar = findViewById(R.id.toolbar);
 
-        r().y(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
         // Élément par défaut du menu
-        view = findViewById(R.id.nav_view);
-        view.setNavigationItemSelectedListener(this);
-        view.r.getItem(0).setChecked(true);
+        navigationView = findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+        navigationView.getMenu().getItem(0).setChecked(true);
         drawerLayout = findViewById(R.id.drawerLayout);
 
         // Both drawer callbacks hide the keyboard, so a field focused in the fragment behind loses
         // its keyboard whichever way the drawer moves.
-        drawerToggle = new androidx.appcompat.app.a(this, drawerLayout, toolbar, R.string.open, R.string.close) {
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.open, R.string.close) {
             @Override
-            public void c(View drawerView) {
-                e(1.0F);
-                if (e) {
-                    a.d(g);
+            public void onDrawerOpened(View drawerView) {
+                setPosition(1.0F);
+                if (mDrawerIndicatorEnabled) {
+                    mActivityImpl.setActionBarDescription(mCloseDrawerContentDescRes);
                 }
 
                 // Masquage du clavier à l’ouverture du menu
@@ -91,10 +93,10 @@ public class MinorityScreenAgentActivity extends AppCompatActivity implements Na
             }
 
             @Override
-            public void d(View drawerView) {
-                e(0.0F);
-                if (e) {
-                    a.d(f);
+            public void onDrawerClosed(View drawerView) {
+                setPosition(0.0F);
+                if (mDrawerIndicatorEnabled) {
+                    mActivityImpl.setActionBarDescription(mOpenDrawerContentDescRes);
                 }
 
                 // Masquage du clavier à la fermeture du menu
@@ -103,12 +105,12 @@ public class MinorityScreenAgentActivity extends AppCompatActivity implements Na
         };
 
         // Enregistrement du gestionnaire d’ouverture/fermeture du menu
-        if (drawerLayout.E == null) {
-            drawerLayout.E = new ArrayList<>();
+        if (drawerLayout.mListeners == null) {
+            drawerLayout.mListeners = new ArrayList<>();
         }
-        drawerLayout.E.add(drawerToggle);
+        drawerLayout.mListeners.add(drawerToggle);
 
-        drawerToggle.f();
+        drawerToggle.syncState();
 
         // Premier lancement : tâche de démarrage et affichage de l’accueil
         if (savedInstanceState == null) {
@@ -124,8 +126,8 @@ public class MinorityScreenAgentActivity extends AppCompatActivity implements Na
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Ouverture/fermeture du menu latéral via le bouton de la barre d’action
-        if (item != null && item.getItemId() == android.R.id.home && drawerToggle.e) {
-            drawerToggle.g();
+        if (item != null && item.getItemId() == android.R.id.home && drawerToggle.mDrawerIndicatorEnabled) {
+            drawerToggle.toggle();
             return true;
         }
         switch (item.getItemId()) {
@@ -158,8 +160,8 @@ public class MinorityScreenAgentActivity extends AppCompatActivity implements Na
      * d’options, les autres via showFragment ; le menu se referme.
      */
     @Override
-    public boolean a(MenuItem item) {
-        drawerLayout.b(8388611);
+    public boolean onNavigationItemSelected(MenuItem item) {
+        drawerLayout.closeDrawer(Gravity.START);
         switch (item.getItemId()) {
             case R.id.nav_message:
             case R.id.nav_about:
@@ -184,26 +186,26 @@ public class MinorityScreenAgentActivity extends AppCompatActivity implements Na
             credentials = settings.load();
 
             // Vérification de la saisie des informations d’authentification
-            if (((String) credentials.first).isEmpty() || ((String) credentials.second).isEmpty()) {
-                Toast.makeText(getApplicationContext(), getApplicationContext().getString(R.string.please_send_credentials), 1).show();
+            if (credentials.first.isEmpty() || credentials.second.isEmpty()) {
+                Toast.makeText(getApplicationContext(), getApplicationContext().getString(R.string.please_send_credentials), Toast.LENGTH_LONG).show();
                 fragment = new AboutFragment();
                 title = getString(R.string.about);
             } else {
                 switch (itemId) {
                     case R.id.nav_home:
-                        drawerLayout.b(8388611);
+                        drawerLayout.closeDrawer(Gravity.START);
                         fragment = new HomeFragment();
                         title = getString(R.string.home);
                         break;
 
                     case R.id.nav_send:
-                        drawerLayout.b(8388611);
-                        fragment = new SecondFragment();
+                        drawerLayout.closeDrawer(Gravity.START);
+                        fragment = new EnvoiFragment();
                         title = getString(R.string.title_send);
                         break;
 
                     case R.id.nav_config:
-                        drawerLayout.b(8388611);
+                        drawerLayout.closeDrawer(Gravity.START);
                         fragment = new OrdinateurListFragment();
                         title = getString(R.string.computers_management);
                         break;

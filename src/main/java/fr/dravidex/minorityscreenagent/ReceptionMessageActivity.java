@@ -61,7 +61,7 @@ public class ReceptionMessageActivity extends AppCompatActivity {
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, "ReceptionMessageActivity");
         bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, "ReceptionMessageActivity");
-        analytics.a(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
+        analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
 
         // Récupération des paramètres passés à l’activité : message, type et expéditeur
         Intent intent = getIntent();
@@ -154,11 +154,7 @@ public class ReceptionMessageActivity extends AppCompatActivity {
         textDateHour.setText(currentDateFormated);
 
         // Évènement sur clic du bouton de réponse
-        Button btnClickMe = this.findViewById(R.id.buttonOK);
-
-        if (btnClickMe != null) {
-            btnClickMe.setOnClickListener(new ReplyClickListener(this, this));
-        }
+        buttonOK.setOnClickListener(new ReplyClickListener(this, this));
 
         // Association des événements au clic sur le bouton de fermeture de l’activité
         Button buttonCancel = this.findViewById(R.id.buttonCancel);

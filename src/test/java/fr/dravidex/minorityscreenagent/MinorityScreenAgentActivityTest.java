@@ -22,10 +22,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AboutFragment;
 import unnamed.AdConsentManager;
+import unnamed.EnvoiFragment;
 import unnamed.HomeFragment;
 import unnamed.MessageFragment;
 import unnamed.OrdinateurListFragment;
-import unnamed.SecondFragment;
 import unnamed.StartupTask;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class MinorityScreenAgentActivityTest {
 
     private void pick(int itemId) {
         ShadowToast.reset();
-        activity.a(activity.view.r.findItem(itemId));
+        activity.onNavigationItemSelected(activity.navigationView.getMenu().findItem(itemId));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -96,10 +96,10 @@ public class MinorityScreenAgentActivityTest {
         ArrayList<View> menuButton = new ArrayList<>();
         activity.toolbar.findViewsWithText(menuButton, activity.getString(R.string.open), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         menuButton.get(0).performClick();
-        assertEquals(View.VISIBLE, activity.view.getVisibility());
+        assertEquals(View.VISIBLE, activity.navigationView.getVisibility());
         pick(R.id.nav_send);
-        assertScreen(SecondFragment.class, R.string.title_send);
-        assertEquals(View.GONE, activity.view.getVisibility());
+        assertScreen(EnvoiFragment.class, R.string.title_send);
+        assertEquals(View.GONE, activity.navigationView.getVisibility());
         pick(R.id.nav_config);
         assertScreen(OrdinateurListFragment.class, R.string.computers_management);
         pick(R.id.nav_about);

@@ -11,30 +11,34 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 public class NavigationView extends LinearLayout {
-    public final Menu r;
-    private b listener;
+    private final Menu menu;
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        r = new PopupMenu(context, this).getMenu();
-        new android.view.MenuInflater(context).inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "menu", 0), r);
-        for (int i = 0; i < r.size(); i++) {
-            final MenuItem item = r.getItem(i);
+        menu = new PopupMenu(context, this).getMenu();
+        new android.view.MenuInflater(context).inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "menu", 0), menu);
+        for (int i = 0; i < menu.size(); i++) {
+            final MenuItem item = menu.getItem(i);
             TextView row = new TextView(context);
             row.setText(item.getTitle());
             row.setPadding(48, 32, 48, 32);
-            row.setOnClickListener(v -> listener.a(item));
+            row.setOnClickListener(v -> listener.onNavigationItemSelected(item));
             addView(row);
         }
     }
 
-    public void setNavigationItemSelectedListener(b listener) {
+    public Menu getMenu() {
+        return menu;
+    }
+
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 
     /** Listener of a click on an item. */
-    public interface b {
-        boolean a(MenuItem item);
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 }

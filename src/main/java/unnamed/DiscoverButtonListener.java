@@ -6,11 +6,11 @@ import android.widget.Button;
 /**
  * Bouton de découverte : masque le bouton et lance la recherche des ordinateurs du réseau.
  */
-public class EditButtonListener implements View.OnClickListener {
+public class DiscoverButtonListener implements View.OnClickListener {
     public final OrdinateurListFragment fragment;
     public final Button btnDiscover;
 
-    public EditButtonListener(final OrdinateurListFragment fragment, final Button btnDiscover) {
+    public DiscoverButtonListener(final OrdinateurListFragment fragment, final Button btnDiscover) {
         this.fragment = fragment;
         this.btnDiscover = btnDiscover;
     }

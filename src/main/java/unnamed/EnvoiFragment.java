@@ -21,7 +21,7 @@ import serialisation.Ordinateur;
 /**
  * Écran d'envoi : choix de l'ordinateur et envoi d'un texte.
  */
-public class SecondFragment extends Fragment {
+public class EnvoiFragment extends Fragment {
     public View view;
 
     @Override
