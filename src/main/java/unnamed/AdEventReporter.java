@@ -27,9 +27,8 @@ public final class AdEventReporter implements AdSlot, AdLoadListener,
   }
 
   @Override
-  public final void onNetworkInfo(zzcbj zze) {
-    TimingProvider reportParams = this.reportParams;
-    Bundle bundle = zze.m;
+  public final void onNetworkInfo(zzcbj info) {
+    Bundle bundle = info.m;
     Objects.requireNonNull(reportParams);
     if (bundle.containsKey("cnt")) {
       reportParams.params.put("network_coarse", Integer.toString(bundle.getInt("cnt")));
@@ -41,20 +40,16 @@ public final class AdEventReporter implements AdSlot, AdLoadListener,
 
   @Override
   public final void onScarEvent(boolean omid) {
-    ConfigFlag<Boolean> flag = ConfigFlags.SCAR_REPORTING;
-    if (AdsConfig.instance.flagStore.read(flag).booleanValue()) {
+    if (AdsConfig.instance.flagStore.read(ConfigFlags.SCAR_REPORTING)) {
       reportParams.params.put("scar", "true");
     }
   }
 
   @Override
-  public final void onFtlEvent(zzbcz zzbcz) {
-    TimingProvider reportParams = this.reportParams;
+  public final void onFtlEvent(zzbcz error) {
     reportParams.params.put("action", "ftl");
-    String valueOf = String.valueOf(zzbcz.m);
-    reportParams.params.put("ftl", valueOf);
-    String str = zzbcz.o;
-    reportParams.params.put("ed", str);
+    reportParams.params.put("ftl", String.valueOf(error.m));
+    reportParams.params.put("ed", error.o);
     reporter.report(this.reportParams);
   }
 
@@ -65,8 +60,6 @@ public final class AdEventReporter implements AdSlot, AdLoadListener,
 
   @Override
   public final void onLoaded() {
-    EventReporter reporter = this.reporter;
-    TimingProvider reportParams = this.reportParams;
     reportParams.params.put("action", "loaded");
     reporter.report(reportParams);
   }
