@@ -13,7 +13,7 @@ public final class MobileAdsSettingManagerCreator extends RemoteCreator
     }
 
     @Override
-    public final Object a(IBinder iBinder)
+    public final Object getRemoteCreator(IBinder iBinder)
     {
         MobileAdsSettingManagerCreatorProxy creatorProxy;
         if(iBinder == null)
@@ -22,10 +22,10 @@ public final class MobileAdsSettingManagerCreator extends RemoteCreator
         }
         else
         {
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
-            if(queryLocalInterface instanceof MobileAdsSettingManagerCreatorProxy)
+            IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
+            if(localInterface instanceof MobileAdsSettingManagerCreatorProxy)
             {
-                creatorProxy = (MobileAdsSettingManagerCreatorProxy)queryLocalInterface;
+                creatorProxy = (MobileAdsSettingManagerCreatorProxy)localInterface;
             }
             else
             {

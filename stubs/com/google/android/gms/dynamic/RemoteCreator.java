@@ -7,5 +7,5 @@ public abstract class RemoteCreator {
     public RemoteCreator(String className) {
     }
 
-    public abstract Object a(IBinder binder);
+    public abstract Object getRemoteCreator(IBinder binder);
 }
