@@ -2,12 +2,7 @@ package unnamed;
 
 public abstract class AbstractBinderStub extends BaseBinder implements RemoteService
 {
-    public static final int INITIAL_VALUE;
-
-    static
-    {
-        INITIAL_VALUE = 0;
-    }
+    public static final int INITIAL_VALUE = 0;
 
     protected AbstractBinderStub()
     {

@@ -13,14 +13,14 @@ public abstract class AdInspectorClosedListenerStub extends BaseBinder implement
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2)
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
     {
-        if(i != 1)
+        if(code != 1)
         {
             return false;
         }
-        o(ParcelClassLoaders.readParcelable(parcel, zzbcz.CREATOR));
-        parcel2.writeNoException();
+        o(ParcelClassLoaders.readParcelable(data, zzbcz.CREATOR));
+        reply.writeNoException();
         return true;
     }
 }

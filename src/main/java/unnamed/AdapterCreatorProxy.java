@@ -14,9 +14,9 @@ public final class AdapterCreatorProxy extends RemoteProxyBase implements Adapte
     }
 
     @Override
-    public final RemoteMediationAdapter createMediationAdapter(String str) {
+    public final RemoteMediationAdapter createMediationAdapter(String className) {
         Parcel data = obtainParcel();
-        data.writeString(str);
+        data.writeString(className);
         Parcel reply = transactAndRead(1, data);
         RemoteMediationAdapter proxy;
         IBinder binder = reply.readStrongBinder();
@@ -41,11 +41,10 @@ public final class AdapterCreatorProxy extends RemoteProxyBase implements Adapte
     }
 
     @Override
-    public final boolean isRewardedVideoSdkSupported(String str) {
+    public final boolean isRewardedVideoSdkSupported(String className) {
         Parcel data = obtainParcel();
-        data.writeString(str);
+        data.writeString(className);
         Parcel reply = transactAndRead(2, data);
-        ClassLoader classLoader = ParcelClassLoaders.classLoader;
         // Booleans travel as ints, and any nonzero value counts as true.
         boolean supported = reply.readInt() != 0;
         reply.recycle();
@@ -53,13 +52,12 @@ public final class AdapterCreatorProxy extends RemoteProxyBase implements Adapte
     }
 
     @Override
-    public final RemoteRtbAdapter createRtbAdapter(String str) {
+    public final RemoteRtbAdapter createRtbAdapter(String className) {
         Parcel data = obtainParcel();
-        data.writeString(str);
+        data.writeString(className);
         Parcel reply = transactAndRead(3, data);
         RemoteRtbAdapter proxy;
         IBinder binder = reply.readStrongBinder();
-        int code = AdapterCodes.code;
         // Same null, local and proxy handling as createMediationAdapter, for the RTB interface.
         if (binder == null) {
             proxy = null;
@@ -76,11 +74,10 @@ public final class AdapterCreatorProxy extends RemoteProxyBase implements Adapte
     }
 
     @Override
-    public final boolean isRtbSupported(String str) {
+    public final boolean isRtbSupported(String className) {
         Parcel data = obtainParcel();
-        data.writeString(str);
+        data.writeString(className);
         Parcel reply = transactAndRead(4, data);
-        ClassLoader classLoader = ParcelClassLoaders.classLoader;
         // Any nonzero int in the reply means supported.
         boolean supported = reply.readInt() != 0;
         reply.recycle();

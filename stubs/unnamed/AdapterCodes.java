@@ -1,6 +1,0 @@
-// Stand-in for the Mobile Ads SDK (not available here): plain placeholder.
-package unnamed;
-
-public final class AdapterCodes {
-    public static int code;
-}
