@@ -19,16 +19,16 @@ public final class ImpressionNotifier implements ImpressionListener {
             return;
         }
 
-        AdEventTarget mutablePropertyStore =
+        AdEventTarget primaryTarget =
                 adWrapper.getPrimaryTarget();
-        AdEventTarget immutablePropertyStore =
+        AdEventTarget fallbackTarget =
                 adWrapper.getFallbackTarget();
         // Falls back to the second target when the first one is missing.
-        AdEventTarget triggeredPropertyStore = mutablePropertyStore != null ?
-                mutablePropertyStore :
-                immutablePropertyStore;
-        if (this.config.isImpressionEnabled() && triggeredPropertyStore != null) {
-            triggeredPropertyStore.dispatchEvent("onSdkImpression", new KeyValueMap<>());
+        AdEventTarget target = primaryTarget != null ?
+                primaryTarget :
+                fallbackTarget;
+        if (this.config.isImpressionEnabled() && target != null) {
+            target.dispatchEvent("onSdkImpression", new KeyValueMap<>());
         }
     }
 }

@@ -62,13 +62,13 @@ public final class ProviderResolver implements KeyedProviderLookup<AdapterHolder
                 }
                 return null;
             case 4:
-                AdapterFactory<PrimaryAdapter> provider1 = primaryFactories.get(keyName);
-                if (provider1 != null) {
-                    return new MappedAdapterSource<>(provider1, AdapterHolder::new);
+                AdapterFactory<PrimaryAdapter> primaryFactory = primaryFactories.get(keyName);
+                if (primaryFactory != null) {
+                    return new MappedAdapterSource<>(primaryFactory, AdapterHolder::new);
                 }
-                AdapterSource<PrimaryAdapter> provider2 = primaryProviders.get(keyName);
-                if (provider2 != null) {
-                    return new MappedAdapterSource<>(provider2, AdapterHolder::new);
+                AdapterSource<PrimaryAdapter> primaryProvider = primaryProviders.get(keyName);
+                if (primaryProvider != null) {
+                    return new MappedAdapterSource<>(primaryProvider, AdapterHolder::new);
                 }
                 return null;
             default:
