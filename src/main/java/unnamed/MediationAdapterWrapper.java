@@ -59,10 +59,9 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
                 throw rethrow(AdException.wrap("", e));
             }
         } else {
-            String valueOf = String.valueOf(this.adapter.getClass().getCanonicalName());
-            // getCanonicalName is null for anonymous and local classes; String.valueOf turns that
+            // getCanonicalName is null for anonymous and local classes; the concatenation turns that
             // into "null".
-            AdLog.warn(valueOf.length() != 0 ? "Not a MediationBannerAdapter: ".concat(valueOf) : new String("Not a MediationBannerAdapter: "));
+            AdLog.warn("Not a MediationBannerAdapter: " + this.adapter.getClass().getCanonicalName());
             throw rethrow(new RemoteException());
         }
     }
@@ -77,8 +76,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
                 throw rethrow(AdException.wrap("", e));
             }
         } else {
-            String valueOf = String.valueOf(this.adapter.getClass().getCanonicalName());
-            AdLog.warn(valueOf.length() != 0 ? "Not a MediationInterstitialAdapter: ".concat(valueOf) : new String("Not a MediationInterstitialAdapter: "));
+            AdLog.warn("Not a MediationInterstitialAdapter: " + this.adapter.getClass().getCanonicalName());
             throw rethrow(new RemoteException());
         }
     }
@@ -150,14 +148,14 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
                 SERVER_PARAMETERS parameters = createServerParameters(serverParameters);
                 // Standard sizes are tried in this order, and the first one matching both width
                 // and height exactly wins. The loop bound 6 must equal this array's length.
-                AdSize[] adSizeArr = new AdSize[]{AdSize.SMART_BANNER, AdSize.BANNER, AdSize.IAB_MRECT, AdSize.IAB_BANNER, AdSize.IAB_LEADERBOARD, AdSize.IAB_WIDE_SKYSCRAPER};
+                AdSize[] standardSizes = new AdSize[]{AdSize.SMART_BANNER, AdSize.BANNER, AdSize.IAB_MRECT, AdSize.IAB_BANNER, AdSize.IAB_LEADERBOARD, AdSize.IAB_WIDE_SKYSCRAPER};
                 AdSize adSize = null;
                 int i = 0;
                 while (i < 6) {
-                    if (adSizeArr[i].getWidth() != requestedSize.q || adSizeArr[i].getHeight() != requestedSize.n) {
+                    if (standardSizes[i].getWidth() != requestedSize.q || standardSizes[i].getHeight() != requestedSize.n) {
                         i++;
                     } else {
-                        adSize = adSizeArr[i];
+                        adSize = standardSizes[i];
                         break;
                     }
                 }
@@ -173,8 +171,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
                 throw rethrow(AdException.wrap("", e));
             }
         } else {
-            String valueOf = String.valueOf(this.adapter.getClass().getCanonicalName());
-            AdLog.warn(valueOf.length() != 0 ? "Not a MediationBannerAdapter: ".concat(valueOf) : new String("Not a MediationBannerAdapter: "));
+            AdLog.warn("Not a MediationBannerAdapter: " + this.adapter.getClass().getCanonicalName());
             throw rethrow(new RemoteException());
         }
     }
@@ -195,14 +192,13 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
                 throw rethrow(AdException.wrap("", e));
             }
         } else {
-            String valueOf = String.valueOf(this.adapter.getClass().getCanonicalName());
-            AdLog.warn(valueOf.length() != 0 ? "Not a MediationInterstitialAdapter: ".concat(valueOf) : new String("Not a MediationInterstitialAdapter: "));
+            AdLog.warn("Not a MediationInterstitialAdapter: " + this.adapter.getClass().getCanonicalName());
             throw rethrow(new RemoteException());
         }
     }
 
     @Override
-    public final void setImmersiveMode(boolean z) {
+    public final void setImmersiveMode(boolean immersive) {
     }
 
     /**
@@ -220,9 +216,9 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
         return adRequest.r || AdsServiceHolder.instance.deviceUtil.isTestDevice();
     }
 
-    public MediationAdapterWrapper(MediationAdapter<NETWORK_EXTRAS, SERVER_PARAMETERS> mediationAdapter, NETWORK_EXTRAS network_extras) {
+    public MediationAdapterWrapper(MediationAdapter<NETWORK_EXTRAS, SERVER_PARAMETERS> mediationAdapter, NETWORK_EXTRAS networkExtras) {
         this.adapter = mediationAdapter;
-        this.networkExtras = network_extras;
+        this.networkExtras = networkExtras;
     }
 
     public final SERVER_PARAMETERS createServerParameters(String serverParameters) throws RemoteException {
