@@ -4,7 +4,6 @@ package unnamed;
 import java.util.Map;
 
 public final class MapProviderFactory<K, V> implements Provider<Map<K, V>> {
-    public static final int DEFAULT_SIZE = 0;
     private final MapProvider<K, V> values;
 
     public MapProviderFactory(Map<K, Provider<V>> providers) {

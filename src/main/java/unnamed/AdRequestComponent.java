@@ -259,7 +259,6 @@ public final class AdRequestComponent extends AdRequestComponentBase {
         // DualSourceFactory 12. Changing an int silently changes what is built, and the raw cast
         // on the result hides the mismatch from the compiler.
         Provider sdkSettingsFactory = new LinkedPairFactory(contextProvider, clientInfoProvider, 23);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         // Each binding is wrapped in a caching provider unless it already is one.
         this.sdkSettingsProvider = !(sdkSettingsFactory instanceof CachingProvider) ? new CachingProvider<>(sdkSettingsFactory) : sdkSettingsFactory;
         requestListenerProvider = (Provider<Lazy<AdRequestListener>>) (Provider) new ListenerFactory(sdkModule, this.sdkSettingsProvider);
@@ -274,10 +273,7 @@ public final class AdRequestComponent extends AdRequestComponentBase {
         this.versionStringProvider = (Object) versionConstant instanceof CachingProvider ? (Provider<String>) (Provider) versionConstant : new CachingProvider<>(versionConstant);
         Provider<Context> tracerContext = componentModule.contextProvider;
         Provider<zzcgz> sdkInfo = componentModule.sdkInfoProvider;
-        Provider<String> versionString;
-        // versionString is assigned inside this argument list and read again for
-        // traceStoreFactory. It is the same object as versionStringProvider.
-        Provider tracerFactory = new FiveSourceFactory(tracerContext, this.appIdProvider, sdkInfo, requestInfoProvider, versionString = this.versionStringProvider, 6);
+        Provider tracerFactory = new FiveSourceFactory(tracerContext, this.appIdProvider, sdkInfo, requestInfoProvider, this.versionStringProvider, 6);
         tracerProvider = !(tracerFactory instanceof CachingProvider) ? new CachingProvider<>(tracerFactory) : tracerFactory;
         // ofNullable is used here because requestConfig may be null. adInfo is handled the same
         // way further down.
@@ -296,7 +292,7 @@ public final class AdRequestComponent extends AdRequestComponentBase {
         Provider<com.google.android.gms.internal.ads.g4> sdkSettings = this.sdkSettingsProvider;
         Provider traceListenerFactory = new BoundPairFactory(requestTracerProvider, listenerEventTimer, 16);
         this.traceListenerProvider = !(traceListenerFactory instanceof CachingProvider) ? new CachingProvider<>(traceListenerFactory) : traceListenerFactory;
-        Provider traceStoreFactory = new SingleSourceFactory(versionString, 17);
+        Provider traceStoreFactory = new SingleSourceFactory(this.versionStringProvider, 17);
         this.traceStoreProvider = !(traceStoreFactory instanceof CachingProvider) ? new CachingProvider<>(traceStoreFactory) : traceStoreFactory;
         Provider<TaskRunner> taskRunner = componentModule.taskRunnerProvider;
         Provider traceReporterFactory = new TriadFactory(this.traceStoreProvider, taskRunner, clientInfoProvider, 2);
@@ -326,7 +322,6 @@ public final class AdRequestComponent extends AdRequestComponentBase {
         signalsStageSourceProvider = !(signalsStageSource instanceof CachingProvider) ? new CachingProvider<>(signalsStageSource) : signalsStageSource;
         Provider rendererStageSource = RendererStageHolder.INSTANCE;
         rendererStageSourceProvider = !(rendererStageSource instanceof CachingProvider) ? new CachingProvider<>(rendererStageSource) : rendererStageSource;
-        int mapDefaultSize = MapProviderFactory.DEFAULT_SIZE;
         // LinkedHashMap keeps insertion order, so SIGNALS iterates before RENDERER. capacityFor(2)
         // sizes the table for exactly these two keys. A second put with an existing zzfem key
         // would replace that entry rather than add one.
@@ -337,7 +332,6 @@ public final class AdRequestComponent extends AdRequestComponentBase {
         signalsRouterProvider = new SignalsRouterFactory(tracerProvider, sourcesByStageProvider);
         Provider routerSinkListenersFactory = new BoundPairFactory(executorFactory, signalsRouterProvider, 15);
         routerSinkListenersProvider = !(routerSinkListenersFactory instanceof CachingProvider) ? new CachingProvider<>(routerSinkListenersFactory) : routerSinkListenersFactory;
-        int setDefaultSize = SetProviderFactory.DEFAULT_SIZE;
         // SetProviderFactory takes two lists: providers of single elements and providers of whole
         // sets, merged into one set. Here there is one element and no set providers. rendererTasks
         // and requestStrings use the same shape.
