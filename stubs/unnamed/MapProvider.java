@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class MapProvider<K, V> implements Provider<Map<K, V>> {
-    public static final int DEFAULT_SIZE = 0;
     private final Map<K, Provider<V>> providers;
 
     public MapProvider(Map<K, Provider<V>> providers) {

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 public class SetProvider<T> implements Provider<Set<T>> {
-    public static final int DEFAULT_SIZE = 0;
     private final List<Provider<T>> providers;
     private final List<Provider<Collection<T>>> collectionProviders;
 

@@ -136,7 +136,7 @@ public final class AppComponent extends AppComponentBase
     public final Provider<Set<BoundListener<SignalListener>>> signalHandlerSetProvider;
     public final Provider<Set<BoundListener<SignalListener>>> signalWrapperSetProvider;
     public final Provider<BoundListener<SignalListener>> signalObserverProvider;
-    public final Provider signalStoreProvider2;
+    public final Provider signalStoreProvider;
     public final Provider<BoundListener<SignalListener>> signalStoreCallbackProvider;
     public final Provider<Set<BoundListener<SignalListener>>> signalCallbackSetProvider;
     public final Provider<SignalRouter> signalRouterProvider;
@@ -236,7 +236,6 @@ public final class AppComponent extends AppComponentBase
         Provider<com.google.android.gms.internal.ads.d1> adConfigSource = module.adConfigProvider;
         this.timingProvider = new TimingFactory(sessionStoreModule, adConfigSource);
         Provider adRequestFactory = new DualProviderFactory(this.applicationContext, this.timingProvider, 23);
-        Object uninitialized = CachedProvider.UNINITIALIZED;
         // Wrap each factory in a caching provider unless it already is one.
         this.adRequestProvider = !(adRequestFactory instanceof CachedProvider) ? new CachedProvider<>(adRequestFactory) : adRequestFactory;
         // The double cast through raw Provider retypes the factory to the field's generic type.
@@ -305,7 +304,6 @@ public final class AppComponent extends AppComponentBase
         this.rendererProvider = !(rendererSource instanceof CachedProvider) ? new CachedProvider<>(rendererSource) : rendererSource;
         Provider signalRendererSource = SignalRendererConfigFactory.INSTANCE;
         this.signalRendererProvider = !(signalRendererSource instanceof CachedProvider) ? new CachedProvider<>(signalRendererSource) : signalRendererSource;
-        int mapSize = MapProvider.DEFAULT_SIZE;
         // LinkedHashMap keeps SIGNALS before RENDERER, and mapCapacity(2) sizes it for exactly
         // these two puts. A second put with an existing enum key would silently replace the
         // earlier provider.
@@ -316,7 +314,6 @@ public final class AppComponent extends AppComponentBase
         this.rendererSelectorProvider = new RendererSelectorFactory(this.configProvider, this.rendererMapProvider);
         Provider adapterSetFactory = new CoupledProviderFactory(executorProvider, this.rendererSelectorProvider, 15);
         this.adapterSetProvider = !(adapterSetFactory instanceof CachedProvider) ? new CachedProvider<>(adapterSetFactory) : adapterSetFactory;
-        int setSize = SetProvider.DEFAULT_SIZE;
         // SetProvider takes two lists. The first holds providers that each add one element; the
         // second holds providers that each add a whole set. Here there is one single entry and no
         // collections. Collections.emptyList() is immutable, so nothing may be added to
@@ -545,8 +542,8 @@ public final class AppComponent extends AppComponentBase
         this.signalWrapperSetProvider = (Provider<Set<BoundListener<SignalListener>>>) (Provider) new ExecutorModuleSetFactory(coreModule, 14);
         this.signalObserverProvider = (Provider<BoundListener<SignalListener>>) (Provider) new DualProviderFactory(this.settingsProvider, executorProvider, 13);
         Provider<com.google.android.gms.internal.ads.z0> signalStoreConfig = this.module.configSourceProvider;
-        this.signalStoreProvider2 = new SignalStoreFactory(this.applicationContext, signalStoreConfig);
-        Provider signalStoreCallbackFactory = new TwinProviderFactory(this.signalStoreProvider2, executorProvider, 18);
+        this.signalStoreProvider = new SignalStoreFactory(this.applicationContext, signalStoreConfig);
+        Provider signalStoreCallbackFactory = new TwinProviderFactory(this.signalStoreProvider, executorProvider, 18);
         this.signalStoreCallbackProvider = !(signalStoreCallbackFactory instanceof CachedProvider) ? new CachedProvider<>(signalStoreCallbackFactory) : signalStoreCallbackFactory;
         // Same layout as the router set: six single listeners, matching capacity 6, and two
         // listener sets. signalRouterProvider reads the union, and both alertHandlerProvider and
@@ -747,8 +744,7 @@ public final class AppComponent extends AppComponentBase
     public final ViewRegistry createRenderer(RequestConfig request, com.google.android.gms.internal.ads.e0 extras, RequestListener listener) {
         // Creates a new RequestComponent on every call. It receives this component and the same
         // module, so request-scoped objects can reach the providers built above.
-        RequestComponent renderer = new RequestComponent(this.module, this.self, request, extras, listener);
-        return renderer;
+        return new RequestComponent(this.module, this.self, request, extras, listener);
     }
 
     @Override
