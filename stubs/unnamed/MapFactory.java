@@ -4,8 +4,6 @@ package unnamed;
 import java.util.Map;
 
 public final class MapFactory<K, V> extends MapProvider<K, V> {
-    public static final int STATE = 0;
-
     public MapFactory(Map<K, Provider<V>> providers) {
         super(providers);
     }

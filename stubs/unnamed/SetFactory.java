@@ -5,8 +5,6 @@ import java.util.Collection;
 import java.util.List;
 
 public final class SetFactory<T> extends SetProvider<T> {
-    public static final int STATE = 0;
-
     public SetFactory(List<Provider<T>> providers, List<Provider<Collection<T>>> collectionProviders) {
         super(providers, collectionProviders);
     }

@@ -247,7 +247,6 @@ public final class InterstitialComponent extends ComponentBase {
         // tells those bindings apart, so each value must stay paired with the field it is assigned
         // to.
         Provider sessionState = new BinarySwitchingProvider(contextProvider, adConfigProvider, 23);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         // The instanceof test wraps sessionState in CachingProvider only if it is not one already,
         // so no provider is ever wrapped twice. Every binding that takes sessionStateProvider
         // shares that one wrapper. The same test guards each "!(x instanceof CachingProvider)"
@@ -324,8 +323,6 @@ public final class InterstitialComponent extends ComponentBase {
         this.signalsReporterProvider = !(signalsReporter instanceof CachingProvider) ? new CachingProvider<>(signalsReporter) : signalsReporter;
         Provider rendererReporter = RendererReporterDefaults.INSTANCE;
         this.rendererReporterProvider = !(rendererReporter instanceof CachingProvider) ? new CachingProvider<>(rendererReporter) : rendererReporter;
-        int mapState = MapFactory.STATE;
-        Provider<RequestConfig> requestConfig = this.requestConfigProvider;
         // forExpectedSize(2) sizes the map for the two reporter entries put next. LinkedHashMap
         // keeps SIGNALS ahead of RENDERER in iteration order.
         LinkedHashMap reporters = new LinkedHashMap<>(HashCapacity.forExpectedSize(2));
@@ -335,7 +332,6 @@ public final class InterstitialComponent extends ComponentBase {
         reporterRegistryProvider = new ReporterRegistryFactory(this.requestContextProvider, reporterMapProvider);
         Provider reporterTaskListeners = new BinaryKeyedProvider(sharedInstance, reporterRegistryProvider, 15);
         reporterTaskListenersProvider = !(reporterTaskListeners instanceof CachingProvider) ? new CachingProvider<>(reporterTaskListeners) : reporterTaskListeners;
-        int setState = SetFactory.STATE;
         // SetFactory takes two lists. The first holds providers of single elements and the second
         // holds providers that each contribute a whole set. Here the tracker set has one single
         // element and no set contributions, so the second list is empty.
@@ -392,11 +388,7 @@ public final class InterstitialComponent extends ComponentBase {
         Provider<com.google.android.gms.internal.ads.d1> sdkConfigForUtil = module.sdkConfigProvider;
         utilProvider = new SessionUtilFactory(sessionModule, sdkConfigForUtil);
         Provider<StateHolder> stateHolderForFormat = module.stateHolderProvider;
-        Provider<RequestConfig> requestConfigSource;
-        // requestConfigSource is assigned inside the argument list. It holds the
-        // requestConfigProvider captured earlier and is reused below by the click, request, state
-        // and version signal sources.
-        Provider sdkState = new TernarySwitchingProvider(stateHolderForFormat, adConfigProvider, requestConfigSource = requestConfig, 11);
+        Provider sdkState = new TernarySwitchingProvider(stateHolderForFormat, adConfigProvider, this.requestConfigProvider, 11);
         sdkStateProvider = !(sdkState instanceof CachingProvider) ? new CachingProvider<>(sdkState) : sdkState;
         Provider<StateHolder> stateHolderForClick = module.stateHolderProvider;
         // The click handler is cached. The click string, the click signal source and all six click
@@ -408,12 +400,12 @@ public final class InterstitialComponent extends ComponentBase {
         // sessionStateSource is the cached sessionStateProvider captured before the task log sink
         // was built, so the click signal source and the session listener draw on the same
         // provider.
-        clickSignalSourceProvider = (Provider<ClickSignalSource>) (Provider) new QuinarySwitchingProvider(clickStringProvider, label, clickHandlerProvider, sessionStateSource, requestConfigSource, 11);
+        clickSignalSourceProvider = (Provider<ClickSignalSource>) (Provider) new QuinarySwitchingProvider(clickStringProvider, label, clickHandlerProvider, sessionStateSource, this.requestConfigProvider, 11);
         Provider<SignalCache<com.google.android.gms.internal.ads.n3>> signalCache = this.module.signalCacheProvider;
         Provider<com.google.android.gms.internal.ads.d1> sdkConfigForSignals = this.module.sdkConfigProvider;
-        requestSignalSourceProvider = (Provider<RequestSignalSource>) (Provider) new QuaternarySwitchingProvider(signalCache, requestConfigSource, contextProvider, sdkConfigForSignals, 21);
+        requestSignalSourceProvider = (Provider<RequestSignalSource>) (Provider) new QuaternarySwitchingProvider(signalCache, this.requestConfigProvider, contextProvider, sdkConfigForSignals, 21);
         Provider<StateHolder> stateHolderForSignals = this.module.stateHolderProvider;
-        stateSignalSourceProvider = (Provider<StateSignalSource>) (Provider) new BinaryKeyedProvider(stateHolderForSignals, requestConfigSource, 25);
+        stateSignalSourceProvider = (Provider<StateSignalSource>) (Provider) new BinaryKeyedProvider(stateHolderForSignals, this.requestConfigProvider, 25);
         List stringSetEntries = new ArrayList<>(1);
         List stringSetCollections = Collections.emptyList();
         // stringSetLiteral is the only element of stringSetProvider. It is also passed on its own
@@ -442,7 +434,7 @@ public final class InterstitialComponent extends ComponentBase {
         this.executorSignalSourceProvider = (Provider<ExecutorSignalSource>) (Provider) new UnaryIndexedProvider(executorModuleProvider, 27);
         Provider<zzcgz> sdkInfoForVersion = this.module.sdkInfoProvider;
         Provider<ExecutorSignalSource> executorSignalSource = this.executorSignalSourceProvider;
-        this.versionSignalSourceProvider = (Provider<RequestSignalSource>) (Provider) new QuaternarySwitchingProvider(sharedInstance, requestConfigSource, sdkInfoForVersion, adConfigProvider, 23);
+        this.versionSignalSourceProvider = (Provider<RequestSignalSource>) (Provider) new QuaternarySwitchingProvider(sharedInstance, this.requestConfigProvider, sdkInfoForVersion, adConfigProvider, 23);
         this.localSignalSourceProvider = (Provider<ExtrasSignalSource>) (Provider) new BinaryIndexedProvider(sharedInstance, contextProvider, 21);
         Provider<PreferenceStore> preferenceStore = this.module.preferenceStoreProvider;
         Provider<ExtrasSignalSource> localSignalSource = this.localSignalSourceProvider;
@@ -719,9 +711,7 @@ public final class InterstitialComponent extends ComponentBase {
         Provider customTabsSource = ComponentModule.firstPartySourceProvider(this.module);
         Provider customTabsRenderInBrowser = ComponentModule.renderInBrowserProvider(this.module);
         Provider<RenderCoordinator> renderCoordinator = this.renderCoordinatorProvider;
-        QuaternarySwitchingProvider customTabsRenderer;
-        // The local customTabsRenderer and the field refer to the same provider.
-        customTabsRendererProvider = customTabsRenderer = new QuaternarySwitchingProvider(appContextProvider, customTabsSource, this.componentProvider, customTabsRenderInBrowser, 14);
+        customTabsRendererProvider = new QuaternarySwitchingProvider(appContextProvider, customTabsSource, this.componentProvider, customTabsRenderInBrowser, 14);
         recursiveConfigProvider = new RecursiveConfigFactory(appWebView);
         callbackExecutorProvider = new CallbackExecutorFactory(callbackExecutor);
         handlerModuleProvider = new HandlerModuleFactory(handlerModule);
@@ -748,10 +738,7 @@ public final class InterstitialComponent extends ComponentBase {
         // renderState are local copies of the cached fields.
         renderPipelineProvider = new RenderPipelineFactory<>(taskSchedulerProvider, renderTrackerProvider, adSignalsProvider, renderCoordinator, pipelineSource, rendererSelectorProvider, (Provider) sharedInstance, pipelineViewSource, renderState);
         clickAdLoadListenerProvider = (Provider<ListenerRegistration<AdLoadListener>>) (Provider) new SecondaryClickListenerProvider(schedulerModule, clickHandlerProvider, 1);
-        SharedInstanceProvider sharedInstanceRef;
-        // sharedInstanceRef is assigned inside the call and refers to the same object as
-        // sharedInstance. The remaining bindings use either name interchangeably.
-        requestStateAdLoadListenerProvider = CachingProvider.wrap(new BinaryKeyedProvider(requestStateProvider, sharedInstanceRef = sharedInstance, 14));
+        requestStateAdLoadListenerProvider = CachingProvider.wrap(new BinaryKeyedProvider(requestStateProvider, sharedInstance, 14));
         SetFactoryBuilder adLoadListenerBuilder = SetFactory.builder(2, 0);
         adLoadListenerBuilder.addProvider(clickAdLoadListenerProvider);
         adLoadListenerBuilder.addProvider(requestStateAdLoadListenerProvider);
@@ -770,22 +757,22 @@ public final class InterstitialComponent extends ComponentBase {
         Provider mediationOptions = ComponentModule.mediationOptionsProvider(this.module);
         StaticFlagProvider flagDefault = FlagDefaults.INSTANCE;
         mediationSettingsProvider = new SeptenarySwitchingProvider(mediationSettingsSource, mediationFirstPartySource, rendererDefault, mediationSettingsExtra, mediationExtras, mediationOptions, flagDefault, 0);
-        this.mediationStateProvider = new MediationStateFactory((Provider) sharedInstanceRef, mediationConfigProvider, mediationSettingsProvider);
+        this.mediationStateProvider = new MediationStateFactory((Provider) sharedInstance, mediationConfigProvider, mediationSettingsProvider);
         this.mediationContextProvider = new MediationContextFactory(appContextProvider);
         ConstantProvider signalConstant = SignalDefaults.INSTANCE;
-        mediationRendererConfigProvider = new MediationRendererConfigFactory((Provider) signalConstant, (Provider) sharedInstanceRef, this.mediationContextProvider, mediationSettingsProvider);
+        mediationRendererConfigProvider = new MediationRendererConfigFactory((Provider) signalConstant, (Provider) sharedInstance, this.mediationContextProvider, mediationSettingsProvider);
         Provider mediationViewSource = ComponentModule.viewSourceProvider(this.module);
-        mediationAdapterProvider = (Provider<MediationAdapter>) (Provider) new QuinarySwitchingProvider(this.requestConfigProvider, mediationRendererConfigProvider, sharedInstanceRef, mediationViewSource, sampleStoreProvider, 7);
+        mediationAdapterProvider = (Provider<MediationAdapter>) (Provider) new QuinarySwitchingProvider(this.requestConfigProvider, mediationRendererConfigProvider, sharedInstance, mediationViewSource, sampleStoreProvider, 7);
         // A single mediation adapter entry, matching builder(1).
         MapProviderFactoryBuilder mediationAdapterBuilder = MapProviderFactory.builder(1);
         mediationAdapterBuilder.add(mediationAdapterProvider);
         mediationAdaptersProvider = mediationAdapterBuilder.build();
-        mediationCoordinatorProvider = new MediationCoordinatorFactory(mediationAdaptersProvider, (Provider) sharedInstanceRef, this.impressionDispatcherProvider);
+        mediationCoordinatorProvider = new MediationCoordinatorFactory(mediationAdaptersProvider, (Provider) sharedInstance, this.impressionDispatcherProvider);
         // The bridge gathers twelve providers, among them the shared render state and the
         // impression-dispatching mediation coordinator. It is what rendererBridge() returns. Being
         // cached, it gives every caller the same bridge.
-        rendererBridgeProvider = CachingProvider.wrap(new DuodenarySwitchingProvider(adLoadContextProvider, this.requestConfigProvider, taskSchedulerProvider, this.settingsProvider, renderPipelineProvider, adLoadDispatcherProvider, executorLabelProvider, this.mediationStateProvider, adRequestInfoProvider, sharedInstanceRef, mediationCoordinatorProvider, this.renderStateProvider, 1));
-        videoCompletionListenersProvider = (Provider<Set<ListenerRegistration<CompletionListener>>>) (Provider) new VideoSetProvider(videoModule, this.listenerHostProvider, sharedInstanceRef, 2);
+        rendererBridgeProvider = CachingProvider.wrap(new DuodenarySwitchingProvider(adLoadContextProvider, this.requestConfigProvider, taskSchedulerProvider, this.settingsProvider, renderPipelineProvider, adLoadDispatcherProvider, executorLabelProvider, this.mediationStateProvider, adRequestInfoProvider, sharedInstance, mediationCoordinatorProvider, this.renderStateProvider, 1));
+        videoCompletionListenersProvider = (Provider<Set<ListenerRegistration<CompletionListener>>>) (Provider) new VideoSetProvider(videoModule, this.listenerHostProvider, sharedInstance, 2);
         // This is assigned from a raw type without the double cast. The unchecked conversion gives
         // the same lack of checking as the casts elsewhere. The same applies to the open listeners
         // and the lifecycle callbacks below.
@@ -793,29 +780,29 @@ public final class InterstitialComponent extends ComponentBase {
         // Primary, Secondary and Tertiary click listener providers all take the scheduler module
         // and clickHandlerProvider. The integers 0 and 1 split each class into two listener types.
         this.clickOpenListenerProvider = new PrimaryClickListenerProvider(schedulerModule, clickHandlerProvider, 0);
-        videoOpenListenersProvider = new VideoSetProvider(videoModule, this.listenerHostProvider, sharedInstanceRef, 0);
+        videoOpenListenersProvider = new VideoSetProvider(videoModule, this.listenerHostProvider, sharedInstance, 0);
         handlerOpenListenersProvider = (Provider<Set<ListenerRegistration<AdOpenListener>>>) (Provider) new HandlerSetProvider(handlerModule, 8);
         eventQueueProvider = CachingProvider.wrap(EventQueueDefaults.INSTANCE);
         eventQueueOpenListenerProvider = (Provider<ListenerRegistration<AdOpenListener>>) (Provider) new UnaryIndexedProvider(eventQueueProvider, 4);
         this.clickCloseListenerProvider = new SecondaryClickListenerProvider(schedulerModule, clickHandlerProvider, 0);
-        requestStateCloseListenerProvider = CachingProvider.wrap(new BinarySwitchingProvider(requestStateProvider, sharedInstanceRef, 10));
-        videoCloseListenersProvider = (Provider<Set<ListenerRegistration<AdCloseListener>>>) (Provider) new VideoSetProvider(videoModule, this.listenerHostProvider, sharedInstanceRef, 7);
+        requestStateCloseListenerProvider = CachingProvider.wrap(new BinarySwitchingProvider(requestStateProvider, sharedInstance, 10));
+        videoCloseListenersProvider = (Provider<Set<ListenerRegistration<AdCloseListener>>>) (Provider) new VideoSetProvider(videoModule, this.listenerHostProvider, sharedInstance, 7);
         handlerCloseListenersProvider = (Provider<Set<ListenerRegistration<AdCloseListener>>>) (Provider) new HandlerSetProvider(handlerModule, 7);
         this.handlerStateListenersProvider = (Provider<Set<ListenerRegistration<com.google.android.gms.internal.ads.b2>>>) (Provider) new HandlerSetProvider(handlerModule, 13);
         clickLeaveListenerProvider = new TertiaryClickListenerProvider(schedulerModule, clickHandlerProvider, 0);
-        this.requestStateLeaveListenerProvider = CachingProvider.wrap(new BinaryKeyedProvider(requestStateProvider, sharedInstanceRef, 13));
-        videoLeaveListenersProvider = (Provider<Set<ListenerRegistration<AppLeaveListener>>>) (Provider) new VideoSetProvider(videoModule, this.listenerHostProvider, sharedInstanceRef, 6);
+        this.requestStateLeaveListenerProvider = CachingProvider.wrap(new BinaryKeyedProvider(requestStateProvider, sharedInstance, 13));
+        videoLeaveListenersProvider = (Provider<Set<ListenerRegistration<AppLeaveListener>>>) (Provider) new VideoSetProvider(videoModule, this.listenerHostProvider, sharedInstance, 6);
         handlerLeaveListenersProvider = (Provider<Set<ListenerRegistration<AppLeaveListener>>>) (Provider) new HandlerSetProvider(handlerModule, 4);
         handlerRewardListenersProvider = (Provider<Set<ListenerRegistration<RewardListener>>>) (Provider) new HandlerSetProvider(handlerModule, 18);
         handlerVideoListenersProvider = (Provider<Set<ListenerRegistration<VideoEventListener>>>) (Provider) new HandlerSetProvider(handlerModule, 16);
         clickLoadedListenerProvider = CachingProvider.wrap(new TertiaryClickListenerProvider(schedulerModule, clickHandlerProvider, 1));
-        requestStateLoadedListenerProvider = CachingProvider.wrap(new BinaryIndexedProvider(requestStateProvider, sharedInstanceRef, 12));
-        trackerLoadedListenerProvider = CachingProvider.wrap(new TernarySwitchingProvider(this.trackerSessionProvider, sharedInstanceRef, taskLogSinkProvider, 28));
-        videoLoadedListenersProvider = (Provider<Set<ListenerRegistration<AdLoadedListener>>>) (Provider) new VideoSetProvider(videoModule, this.listenerHostProvider, sharedInstanceRef, 3);
+        requestStateLoadedListenerProvider = CachingProvider.wrap(new BinaryIndexedProvider(requestStateProvider, sharedInstance, 12));
+        trackerLoadedListenerProvider = CachingProvider.wrap(new TernarySwitchingProvider(this.trackerSessionProvider, sharedInstance, taskLogSinkProvider, 28));
+        videoLoadedListenersProvider = (Provider<Set<ListenerRegistration<AdLoadedListener>>>) (Provider) new VideoSetProvider(videoModule, this.listenerHostProvider, sharedInstance, 3);
         handlerLoadedListenersProvider = (Provider<Set<ListenerRegistration<AdLoadedListener>>>) (Provider) new HandlerSetProvider(handlerModule, 9);
         handlerSecondaryLoadedListenersProvider = (Provider<Set<ListenerRegistration<AdLoadedListener>>>) (Provider) new HandlerSetProvider(handlerModule, 1);
-        pipelineLoadedListenerProvider = CachingProvider.wrap(new BinarySwitchingProvider(requestPipelineProvider, sharedInstanceRef, 17));
-        videoMetadataListenersProvider = (Provider<Set<ListenerRegistration<MetadataListener>>>) (Provider) new VideoSetProvider(videoModule, this.listenerHostProvider, sharedInstanceRef, 5);
+        pipelineLoadedListenerProvider = CachingProvider.wrap(new BinarySwitchingProvider(requestPipelineProvider, sharedInstance, 17));
+        videoMetadataListenersProvider = (Provider<Set<ListenerRegistration<MetadataListener>>>) (Provider) new VideoSetProvider(videoModule, this.listenerHostProvider, sharedInstance, 5);
         handlerMetadataListenersProvider = (Provider<Set<ListenerRegistration<MetadataListener>>>) (Provider) new HandlerSetProvider(handlerModule, 15);
         // Metadata listeners have no single contributions, only the video and handler sets.
         SetFactoryBuilder metadataListenerBuilder = SetFactory.builder(0, 2);
