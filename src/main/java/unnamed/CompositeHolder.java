@@ -77,12 +77,11 @@ public final class CompositeHolder {
     public ListenableResult<AdResponse> normalizeResponse(final String s, final String s1) {
         final com.google.android.gms.internal.ads.o0 o = zzt.zzp().b((Context) this.second, (zzcgz) third);
         final JsonConverter converter = JsonConverters.identity;
-        final com.google.android.gms.internal.ads.p0 p = new com.google.android.gms.internal.ads.p0<>(o.a,
+        final com.google.android.gms.internal.ads.p0 normalizer = new com.google.android.gms.internal.ads.p0<>(o.a,
                 "google.afma.response.normalize", converter, converter);
         final ListenableResult result = com.google.android.gms.internal.ads.l6.o(com.google.android.gms.internal.ads.l6.o(com.google.android.gms.internal.ads.l6.o(com.google.android.gms.internal.ads.l6.b(""),
-                new RequestBuilderFunction(this, s, s1), (Executor) fifth), new ChainFunction(p), (Executor) fifth), new ChainFunction(this), (Executor) fifth);
-        final Flag<Boolean> flag = Flags.trackNormalization;
-        if (ClientSingleton.instance.flagReader.get(flag).booleanValue()) {
+                new RequestBuilderFunction(this, s, s1), (Executor) fifth), new ChainFunction(normalizer), (Executor) fifth), new ChainFunction(this), (Executor) fifth);
+        if (ClientSingleton.instance.flagReader.get(Flags.trackNormalization)) {
             final NormalizeListener listener = new NormalizeListener(this);
             final ExecutorWrapper executor = AdsExecutors.background;
             final CallbackRunnable callback = new CallbackRunnable(result, listener);
