@@ -222,21 +222,21 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
     }
 
     public final SERVER_PARAMETERS createServerParameters(String serverParameters) throws RemoteException {
-        HashMap<String, String> hashMap;
+        HashMap<String, String> parameterMap;
         try {
             // A null string gives an empty map, and a parameters object is still created from it.
             // Values are read with getString, so {"id":5} yields "id" mapped to "5". Text that is
             // not JSON throws and is wrapped.
             if (serverParameters != null) {
                 JSONObject json = new JSONObject(serverParameters);
-                hashMap = new HashMap<>(json.length());
+                parameterMap = new HashMap<>(json.length());
                 Iterator<String> keys = json.keys();
                 while (keys.hasNext()) {
                     String key = keys.next();
-                    hashMap.put(key, json.getString(key));
+                    parameterMap.put(key, json.getString(key));
                 }
             } else {
-                hashMap = new HashMap<>(0);
+                parameterMap = new HashMap<>(0);
             }
             // If the adapter declares no parameters type, null is returned and passed to the
             // adapter as its server parameters.
@@ -245,7 +245,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
                 // newInstance needs an accessible no-argument constructor. A failure here, or in
                 // load, is wrapped like any other error.
                 SERVER_PARAMETERS instance = serverParametersType.newInstance();
-                instance.load(hashMap);
+                instance.load(parameterMap);
                 return instance;
             }
             return null;
