@@ -59,10 +59,9 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
                 throw rethrow(AdException.wrap("", e));
             }
         } else {
-            String valueOf = String.valueOf(this.adapter.getClass().getCanonicalName());
-            // getCanonicalName is null for anonymous and local classes; String.valueOf turns that
+            // getCanonicalName is null for anonymous and local classes; the concatenation turns that
             // into "null".
-            AdLog.warn(valueOf.length() != 0 ? "Not a MediationBannerAdapter: ".concat(valueOf) : new String("Not a MediationBannerAdapter: "));
+            AdLog.warn("Not a MediationBannerAdapter: " + this.adapter.getClass().getCanonicalName());
             throw rethrow(new RemoteException());
         }
     }
@@ -77,8 +76,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
                 throw rethrow(AdException.wrap("", e));
             }
         } else {
-            String valueOf = String.valueOf(this.adapter.getClass().getCanonicalName());
-            AdLog.warn(valueOf.length() != 0 ? "Not a MediationInterstitialAdapter: ".concat(valueOf) : new String("Not a MediationInterstitialAdapter: "));
+            AdLog.warn("Not a MediationInterstitialAdapter: " + this.adapter.getClass().getCanonicalName());
             throw rethrow(new RemoteException());
         }
     }
@@ -150,14 +148,14 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
                 SERVER_PARAMETERS parameters = createServerParameters(serverParameters);
                 // Standard sizes are tried in this order, and the first one matching both width
                 // and height exactly wins. The loop bound 6 must equal this array's length.
-                AdSize[] adSizeArr = new AdSize[]{AdSize.SMART_BANNER, AdSize.BANNER, AdSize.IAB_MRECT, AdSize.IAB_BANNER, AdSize.IAB_LEADERBOARD, AdSize.IAB_WIDE_SKYSCRAPER};
+                AdSize[] standardSizes = new AdSize[]{AdSize.SMART_BANNER, AdSize.BANNER, AdSize.IAB_MRECT, AdSize.IAB_BANNER, AdSize.IAB_LEADERBOARD, AdSize.IAB_WIDE_SKYSCRAPER};
                 AdSize adSize = null;
                 int i = 0;
                 while (i < 6) {
-                    if (adSizeArr[i].getWidth() != requestedSize.q || adSizeArr[i].getHeight() != requestedSize.n) {
+                    if (standardSizes[i].getWidth() != requestedSize.q || standardSizes[i].getHeight() != requestedSize.n) {
                         i++;
                     } else {
-                        adSize = adSizeArr[i];
+                        adSize = standardSizes[i];
                         break;
                     }
                 }
@@ -173,8 +171,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
                 throw rethrow(AdException.wrap("", e));
             }
         } else {
-            String valueOf = String.valueOf(this.adapter.getClass().getCanonicalName());
-            AdLog.warn(valueOf.length() != 0 ? "Not a MediationBannerAdapter: ".concat(valueOf) : new String("Not a MediationBannerAdapter: "));
+            AdLog.warn("Not a MediationBannerAdapter: " + this.adapter.getClass().getCanonicalName());
             throw rethrow(new RemoteException());
         }
     }
@@ -195,14 +192,13 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
                 throw rethrow(AdException.wrap("", e));
             }
         } else {
-            String valueOf = String.valueOf(this.adapter.getClass().getCanonicalName());
-            AdLog.warn(valueOf.length() != 0 ? "Not a MediationInterstitialAdapter: ".concat(valueOf) : new String("Not a MediationInterstitialAdapter: "));
+            AdLog.warn("Not a MediationInterstitialAdapter: " + this.adapter.getClass().getCanonicalName());
             throw rethrow(new RemoteException());
         }
     }
 
     @Override
-    public final void setImmersiveMode(boolean z) {
+    public final void setImmersiveMode(boolean immersive) {
     }
 
     /**
@@ -220,27 +216,27 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
         return adRequest.r || AdsServiceHolder.instance.deviceUtil.isTestDevice();
     }
 
-    public MediationAdapterWrapper(MediationAdapter<NETWORK_EXTRAS, SERVER_PARAMETERS> mediationAdapter, NETWORK_EXTRAS network_extras) {
+    public MediationAdapterWrapper(MediationAdapter<NETWORK_EXTRAS, SERVER_PARAMETERS> mediationAdapter, NETWORK_EXTRAS networkExtras) {
         this.adapter = mediationAdapter;
-        this.networkExtras = network_extras;
+        this.networkExtras = networkExtras;
     }
 
     public final SERVER_PARAMETERS createServerParameters(String serverParameters) throws RemoteException {
-        HashMap<String, String> hashMap;
+        HashMap<String, String> parameterMap;
         try {
             // A null string gives an empty map, and a parameters object is still created from it.
             // Values are read with getString, so {"id":5} yields "id" mapped to "5". Text that is
             // not JSON throws and is wrapped.
             if (serverParameters != null) {
                 JSONObject json = new JSONObject(serverParameters);
-                hashMap = new HashMap<>(json.length());
+                parameterMap = new HashMap<>(json.length());
                 Iterator<String> keys = json.keys();
                 while (keys.hasNext()) {
                     String key = keys.next();
-                    hashMap.put(key, json.getString(key));
+                    parameterMap.put(key, json.getString(key));
                 }
             } else {
-                hashMap = new HashMap<>(0);
+                parameterMap = new HashMap<>(0);
             }
             // If the adapter declares no parameters type, null is returned and passed to the
             // adapter as its server parameters.
@@ -249,7 +245,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
                 // newInstance needs an accessible no-argument constructor. A failure here, or in
                 // load, is wrapped like any other error.
                 SERVER_PARAMETERS instance = serverParametersType.newInstance();
-                instance.load(hashMap);
+                instance.load(parameterMap);
                 return instance;
             }
             return null;
