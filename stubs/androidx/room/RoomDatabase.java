@@ -1,4 +1,5 @@
-// Stand-in for Room's RoomDatabase: a real SQLiteDatabase with Room's main-thread check and transaction calls.
+// Stand-in for Room's RoomDatabase: a real SQLiteDatabase with Room's main-thread check (assertNotMainThread) and
+// transaction calls (beginTransaction, setTransactionSuccessful, endTransaction).
 package androidx.room;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -11,21 +12,21 @@ public class RoomDatabase {
         this.db = db;
     }
 
-    public void b() {
+    public void assertNotMainThread() {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         }
     }
 
-    public void c() {
+    public void beginTransaction() {
         db.beginTransaction();
     }
 
-    public void k() {
+    public void setTransactionSuccessful() {
         db.setTransactionSuccessful();
     }
 
-    public void g() {
+    public void endTransaction() {
         db.endTransaction();
     }
 }

@@ -45,21 +45,21 @@ public final class PreferenceDao implements PreferenceDaoContract {
             tempSQL.bindString(1, key);
         }
 
-        database.b();
+        database.assertNotMainThread();
         Cursor dbCursor = DbUtil.query(database, tempSQL, false, null);
 
         try {
-            Long temp;
+            Long result;
             if (dbCursor.moveToFirst()) {
                 if (dbCursor.isNull(0)) {
-                    temp = null;
+                    result = null;
                 } else {
-                    temp = dbCursor.getLong(0);
+                    result = dbCursor.getLong(0);
                 }
             } else {
-                temp = null;
+                result = null;
             }
-            return temp;
+            return result;
         } finally {
             dbCursor.close();
             tempSQL.release();
@@ -68,14 +68,14 @@ public final class PreferenceDao implements PreferenceDaoContract {
 
     @Override
     public void insert(PreferenceEntity preferenceEntity){
-        database.b();
-        database.c();
+        database.assertNotMainThread();
+        database.beginTransaction();
 
         try {
             insertionAdapter.insert(preferenceEntity);
-            database.k();
+            database.setTransactionSuccessful();
         } finally {
-            database.g();
+            database.endTransaction();
         }
     }
 }
