@@ -6,9 +6,9 @@ package unnamed;
 
 public class NamedWorkInput {
     public final String workName;
-    public final androidx.work.b inputData;
+    public final androidx.work.Data inputData;
 
-    public NamedWorkInput(String workName, androidx.work.b inputData) {
+    public NamedWorkInput(String workName, androidx.work.Data inputData) {
         this.workName = workName;
         this.inputData = inputData;
     }

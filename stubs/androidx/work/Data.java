@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Data: plain placeholder.
+package androidx.work;
+
+public final class Data {
+}
