@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class BaseConnectionCallback {
-    public BaseConnectionCallback(com.google.android.gms.common.internal.b client, Object listener) {
+    public BaseConnectionCallback(com.google.android.gms.common.internal.BaseGmsClient client, Object listener) {
     }
 
     public abstract void onStart();

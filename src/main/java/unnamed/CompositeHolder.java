@@ -93,10 +93,10 @@ public final class CompositeHolder {
 
     public TaskResult<SignalData> submit(final Callable<SignalData> callable) {
         final Executor executor = (Executor) this.second;
-        com.google.android.gms.common.internal.f.i(executor, "Executor must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(executor, "Executor must not be null");
         final com.google.android.gms.tasks.f<SignalData> task = new com.google.android.gms.tasks.f<>();
         executor.execute(new TaskRunnable(task, callable));
-        task.c((Executor) this.second, new TaskListener(this));
+        task.c(executor, new TaskListener(this));
         return task;
     }
 

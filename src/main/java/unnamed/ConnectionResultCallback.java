@@ -11,7 +11,7 @@ import com.google.android.gms.common.ConnectionResult;
 public abstract class ConnectionResultCallback extends BaseConnectionCallback {
     public final int statusCode;
     public final Bundle extras;
-    public final com.google.android.gms.common.internal.b client;
+    public final com.google.android.gms.common.internal.BaseGmsClient client;
 
     @Override
     public final void onStart() {
@@ -50,7 +50,7 @@ public abstract class ConnectionResultCallback extends BaseConnectionCallback {
             // Extras are optional. With no Bundle, or no "pendingIntent" entry, the result carries
             // no resolution intent.
             if (this.extras != null) {
-                pendingIntent = (PendingIntent) this.extras.getParcelable("pendingIntent");
+                pendingIntent = this.extras.getParcelable("pendingIntent");
             }
             result = new ConnectionResult(statusCode, pendingIntent);
         }
@@ -64,7 +64,7 @@ public abstract class ConnectionResultCallback extends BaseConnectionCallback {
      * @param statusCode The status code returned from an action.
      * @param extras     The extras Bundle as returned from an action.
      */
-    public ConnectionResultCallback(com.google.android.gms.common.internal.b client, int statusCode, Bundle extras) {
+    public ConnectionResultCallback(com.google.android.gms.common.internal.BaseGmsClient client, int statusCode, Bundle extras) {
         super(client, Boolean.TRUE);
         this.client = client;
         this.statusCode = statusCode;

@@ -15,7 +15,7 @@ import android.os.Bundle;
 import androidx.room.RoomDatabase;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.internal.b;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.measurement.internal.d;
 
 import java.lang.ref.Reference;
@@ -92,7 +92,7 @@ public class LibraryLogicTest {
     }
 
     private static List<ConnectionResult> deliver(int status, Bundle extras, boolean finishEarly) {
-        b client = new b();
+        BaseGmsClient client = new BaseGmsClient();
         List<ConnectionResult> results = new ArrayList<>();
         new ConnectionResultCallback(client, status, extras) {
             @Override

@@ -1,7 +1,7 @@
-// Stand-in for Play services' BaseGmsClient (as the app calls it): keeps the connection state m() sets.
+// Stand-in for Play services' BaseGmsClient: keeps the connection state m() (its internal state setter) sets.
 package com.google.android.gms.common.internal;
 
-public class b {
+public class BaseGmsClient {
     public int state;
 
     public void m(int state, Object service) {
