@@ -11,13 +11,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * flag; any other kind reads the double flag.
  */
 public final class FlagFetchTask implements Runnable {
-    public FlagFetchTask(FlagHost host, AtomicReference atomicReference, int i) {
-        this.kind = i;
-        if (i != 1) {
-            owner = host;
-            result = atomicReference;
-            return;
-        }
+    public FlagFetchTask(FlagHost host, AtomicReference atomicReference, int kind) {
+        this.kind = kind;
         owner = host;
         result = atomicReference;
     }
@@ -41,13 +36,8 @@ public final class FlagFetchTask implements Runnable {
                         // With no app id there is no lookup, and resolve(null) supplies the value
                         // used when the flag is absent.
                         String value = appId != null ? service.settings.getValue(appId, flagValue.flagName) : null;
-                        AtomicReference atomicReference = this.result;
-                        if (value != null) {
-                            value = (String) FlagRegistry.STRING_FLAG.resolve(value);
-                        } else {
-                            value = (String) FlagRegistry.STRING_FLAG.resolve(null);
-                        }
-                        atomicReference.set(value);
+                        value = FlagRegistry.STRING_FLAG.resolve(value);
+                        this.result.set(value);
                         this.result.notify();
                     } catch (Throwable th) {
                         // Notifying on failure keeps the waiter from blocking forever. The
@@ -60,28 +50,28 @@ public final class FlagFetchTask implements Runnable {
             default:
                 synchronized (this.result) {
                     try {
-                        com.google.android.gms.measurement.internal.d measurement2 = this.owner.measurement;
-                        MeasurementService service2 = measurement2.g;
-                        String appId2 = measurement2.o().l();
-                        FlagValue flagValue2 = FlagRegistry.DOUBLE_FLAG;
-                        Objects.requireNonNull(service2);
-                        String value2 = appId2 != null ? service2.settings.getValue(appId2, flagValue2.flagName) : null;
+                        com.google.android.gms.measurement.internal.d measurement = this.owner.measurement;
+                        MeasurementService service = measurement.g;
+                        String appId = measurement.o().l();
+                        FlagValue flagValue = FlagRegistry.DOUBLE_FLAG;
+                        Objects.requireNonNull(service);
+                        String value = appId != null ? service.settings.getValue(appId, flagValue.flagName) : null;
                         // Null or empty text and unparseable text both fall back to resolve(null).
                         // "0.5" is parsed and passed as 0.5.
-                        if (TextUtils.isEmpty(value2)) {
-                            doubleValue = ((Double) FlagRegistry.DOUBLE_FLAG.resolve(null)).doubleValue();
+                        if (TextUtils.isEmpty(value)) {
+                            doubleValue = FlagRegistry.DOUBLE_FLAG.resolve(null);
                         } else {
                             try {
-                                doubleValue = ((Double) FlagRegistry.DOUBLE_FLAG.resolve(Double.valueOf(Double.parseDouble(value2)))).doubleValue();
-                            } catch (NumberFormatException unused) {
-                                doubleValue = ((Double) FlagRegistry.DOUBLE_FLAG.resolve(null)).doubleValue();
+                                doubleValue = FlagRegistry.DOUBLE_FLAG.resolve(Double.parseDouble(value));
+                            } catch (NumberFormatException e) {
+                                doubleValue = FlagRegistry.DOUBLE_FLAG.resolve(null);
                             }
                         }
-                        this.result.set(Double.valueOf(doubleValue));
+                        this.result.set(doubleValue);
                         this.result.notify();
-                    } catch (Throwable th2) {
+                    } catch (Throwable th) {
                         this.result.notify();
-                        throw th2;
+                        throw th;
                     }
                 }
                 return;
