@@ -5,7 +5,7 @@ public final class FlagBuilder extends GeneratedBuilderBase<FlagMessage, FlagBui
     super(FlagMessage.defaultInstance());
   }
 
-  public FlagBuilder(com.google.android.gms.internal.ads.p parent){
+  public FlagBuilder(com.google.android.gms.internal.ads.p marker){
     super(FlagMessage.defaultInstance());
   }
 }

@@ -15,10 +15,10 @@ public final class FlagValue<V> {
   public final Object lock = new Object();
   public volatile V cachedValue =  null;
 
-  public FlagValue(String flagName, Object defaultValue, Object testValue, ValueSupplier provider) {
+  public FlagValue(String flagName, V defaultValue, V testValue, ValueSupplier<V> provider) {
     this.flagName = flagName;
-    this.defaultValue = (V) defaultValue;
-    this.testValue = (V) testValue;
+    this.defaultValue = defaultValue;
+    this.testValue = testValue;
     this.provider = provider;
   }
 
@@ -63,9 +63,9 @@ public final class FlagValue<V> {
       }
       try {
         return provider.supply();
-      } catch (SecurityException e3) {
+      } catch (SecurityException e) {
         return defaultValue;
-      } catch (IllegalStateException e4) {
+      } catch (IllegalStateException e) {
         return defaultValue;
       }
     }

@@ -11,8 +11,8 @@ import org.json.JSONObject;
  * @see AdsFlag
  */
 public final class FloatFlag extends AdsFlag {
-  public FloatFlag(String str, Float f) {
-    super(1, str, f);
+  public FloatFlag(String key, Float defaultValue) {
+    super(1, key, defaultValue);
   }
 
   /**
@@ -44,8 +44,8 @@ public final class FloatFlag extends AdsFlag {
   }
 
   @Override
-  public final Object readFromJson(JSONObject jSONObject) {
-    return (float) jSONObject.optDouble(key, (Float) defaultValue);
+  public final Object readFromJson(JSONObject json) {
+    return (float) json.optDouble(key, (Float) defaultValue);
   }
 
   @Override
