@@ -2,9 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzgex;
 import com.google.android.gms.internal.ads.zzgje;
-import com.google.android.gms.internal.ads.zzgjf;
 
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -23,12 +21,7 @@ public final class ProtoFieldSet<T extends ProtoFieldDescriptor<T>> {
   /** Throws if the given value does not match the java type of the given field. */
   public static final void checkFieldType(ProtoFieldDescriptor descriptor, Object o) {
     zzgje liteType = descriptor.getLiteType();
-
-    Charset charset = ProtoEncoding.CHARSET;
     Objects.requireNonNull(o);
-
-    zzgje doubleType = zzgje.DOUBLE;
-    zzgjf intType = zzgjf.INT;
 
     boolean isInstance = false;
     switch (liteType.a().ordinal()) {
@@ -51,19 +44,13 @@ public final class ProtoFieldSet<T extends ProtoFieldDescriptor<T>> {
         isInstance = o instanceof String;
         break;
       case 6:
-        if ((o instanceof zzgex) || (o instanceof byte[])) {
-          isInstance = true;
-        }
-          break;
+        isInstance = o instanceof zzgex || o instanceof byte[];
+        break;
       case 7:
-        if ((o instanceof Integer) || (o instanceof ProtoEnumValue)) {
-          isInstance = true;
-        }
-          break;
+        isInstance = o instanceof Integer || o instanceof ProtoEnumValue;
+        break;
       case 8:
-        if ((o instanceof KeyProto)) {
-          isInstance = true;
-        }
+        isInstance = o instanceof KeyProto;
       default:
         break;
     }
@@ -90,10 +77,9 @@ public final class ProtoFieldSet<T extends ProtoFieldDescriptor<T>> {
       clone.setField(entry.getKey(), entry.getValue());
     }
 
-    CompactSortedMap<T, Object> fields = this.fields;
-    for (Object overflowEntry : fields.overflowEntries.isEmpty() ?
+    for (Object overflowEntry : this.fields.overflowEntries.isEmpty() ?
         EmptyCollections.EMPTY_ITERABLE :
-        fields.overflowEntries.entrySet()) {
+        this.fields.overflowEntries.entrySet()) {
       Map.Entry<T, Object> entry = (Map.Entry<T, Object>) overflowEntry;
       clone.setField(entry.getKey(), entry.getValue());
     }
@@ -141,10 +127,6 @@ public final class ProtoFieldSet<T extends ProtoFieldDescriptor<T>> {
   /** Creates a field set that is immutable from the start. */
   public ProtoFieldSet(boolean dummy) {
     this.fields = new FieldEntryMap(0);
-    if (!this.isImmutable) {
-      ((FieldEntryMap) this.fields).makeImmutable();
-      this.isImmutable = true;
-    }
     if (!this.isImmutable) {
       ((FieldEntryMap) this.fields).makeImmutable();
       this.isImmutable = true;
