@@ -51,7 +51,7 @@ public final class SettingsProto extends ProtoMessage<SettingsProto, SettingsBui
     }
 
     public static SettingsBuilder newBuilder() {
-        return (SettingsBuilder) defaultInstance.createBuilder();
+        return defaultInstance.createBuilder();
     }
 
     public static SettingsProto getDefaultInstance() {
