@@ -3,7 +3,7 @@ package unnamed;
 public abstract class AsymmetricKeyManager<KeyProtoT extends KeyProto, PublicKeyProtoT extends KeyProto> extends KeyManagerBase<KeyProtoT> {
 
     @SafeVarargs
-    public AsymmetricKeyManager(Class hintClass, Factory... aFactories) {
-        super(hintClass, aFactories);
+    public AsymmetricKeyManager(Class keyClass, Factory... factories) {
+        super(keyClass, factories);
     }
 }
