@@ -5,7 +5,7 @@ public interface AudioEventListener {
 
     void onLoadCompleted(LoadEventDetails loadEventInfo, LoadedMediaData mediaLoadData);
 
-    void onDecoderInitializing(String decorderName, long initializingTimestampMs, long initializationDurationMs);
+    void onDecoderInitializing(String decoderName, long initializingTimestampMs, long initializationDurationMs);
 
     void onDecoderName(String decoderName);
 

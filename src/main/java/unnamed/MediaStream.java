@@ -14,7 +14,7 @@ public interface MediaStream extends BufferedLoader {
 
   long adjustPosition(long positionUs, SeekOptions options);
 
-  void prepare(PreparationCallback source, long positionUs);
+  void prepare(PreparationCallback callback, long positionUs);
 
   long selectTracks(TrackSelectionEntry[] selections, boolean[] mayRetainStreamFlags, SampleSource[] streams, boolean[] streamResetFlags, long positionUs);
 
