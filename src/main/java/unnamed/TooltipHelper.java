@@ -12,7 +12,7 @@ public class TooltipHelper {
      * @param tooltip tooltip text
      */
     public static void setTooltip(View view, CharSequence tooltip) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             view.setTooltipText(tooltip);
         } else {
             TooltipPopupHandler pendingHandler = TooltipPopupHandler.pendingHandler;
