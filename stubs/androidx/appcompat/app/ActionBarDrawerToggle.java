@@ -13,14 +13,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     public final Delegate mActivityImpl;
-    public final DrawerLayout drawerLayout;
+    public final DrawerLayout mDrawerLayout;
     public boolean mDrawerIndicatorEnabled = true;
     public final int mOpenDrawerContentDescRes;
     public final int mCloseDrawerContentDescRes;
 
     public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openRes, int closeRes) {
         this.mActivityImpl = new Delegate(activity);
-        this.drawerLayout = drawerLayout;
+        this.mDrawerLayout = drawerLayout;
         this.mOpenDrawerContentDescRes = openRes;
         this.mCloseDrawerContentDescRes = closeRes;
     }
@@ -44,15 +44,15 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     /** Synchronise l’indicateur avec l’état du tiroir. */
     public void syncState() {
         mActivityImpl.activity.getActionBar().setDisplayHomeAsUpEnabled(mDrawerIndicatorEnabled);
-        mActivityImpl.setActionBarDescription(drawerLayout.isDrawerOpen(Gravity.START) ? mCloseDrawerContentDescRes : mOpenDrawerContentDescRes);
+        mActivityImpl.setActionBarDescription(mDrawerLayout.isDrawerOpen(Gravity.START) ? mCloseDrawerContentDescRes : mOpenDrawerContentDescRes);
     }
 
     /** Ouvre le tiroir s’il est fermé, le ferme sinon. */
     public void toggle() {
-        if (drawerLayout.isDrawerOpen(Gravity.START)) {
-            drawerLayout.closeDrawer(Gravity.START);
+        if (mDrawerLayout.isDrawerOpen(Gravity.START)) {
+            mDrawerLayout.closeDrawer(Gravity.START);
         } else {
-            drawerLayout.openDrawer(Gravity.START);
+            mDrawerLayout.openDrawer(Gravity.START);
         }
     }
 
