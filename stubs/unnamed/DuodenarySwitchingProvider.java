@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DuodenarySwitchingProvider implements Provider {
-    public DuodenarySwitchingProvider(Provider adLoadContextProvider, Provider requestConfigProvider, Provider taskSchedulerProvider, Provider settingsProvider, Provider renderPipelineProvider, Provider adLoadDispatcherProvider, Provider executorLabelProvider, Provider mediationStateProvider, Provider adRequestInfoProvider, SharedInstanceProvider sharedInstanceRef, Provider mediationCoordinatorProvider, Provider renderStateProvider, int id) {
+    public DuodenarySwitchingProvider(Provider adLoadContextProvider, Provider requestConfigProvider, Provider taskSchedulerProvider, Provider settingsProvider, Provider renderPipelineProvider, Provider adLoadDispatcherProvider, Provider executorLabelProvider, Provider mediationStateProvider, Provider adRequestInfoProvider, SharedInstanceProvider sharedInstance, Provider mediationCoordinatorProvider, Provider renderStateProvider, int id) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediationCoordinatorFactory implements Provider<MediationCoordinator> {
-    public MediationCoordinatorFactory(Provider mediationAdaptersProvider, Provider sharedInstanceRef, Provider impressionDispatcherProvider) {
+    public MediationCoordinatorFactory(Provider mediationAdaptersProvider, Provider sharedInstance, Provider impressionDispatcherProvider) {
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.b3;
 
 public class MediationRendererConfigFactory implements Provider<b3> {
-    public MediationRendererConfigFactory(Provider signalConstant, Provider sharedInstanceRef, Provider mediationContextProvider, Provider mediationSettingsProvider) {
+    public MediationRendererConfigFactory(Provider signalConstant, Provider sharedInstance, Provider mediationContextProvider, Provider mediationSettingsProvider) {
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.s0;
 
 public class MediationStateFactory implements Provider<s0> {
-    public MediationStateFactory(Provider sharedInstanceRef, Provider mediationConfigProvider, Provider mediationSettingsProvider) {
+    public MediationStateFactory(Provider sharedInstance, Provider mediationConfigProvider, Provider mediationSettingsProvider) {
     }
 
     @Override
